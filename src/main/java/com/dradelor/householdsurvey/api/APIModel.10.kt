@@ -1,0 +1,121 @@
+package com.dradelor.householdsurvey.api
+
+/**
+ * Holds no state; it only groups the request and record types, which are referred to as
+ * APIModel.Name.
+ */
+class APIModel {
+
+    /**
+     * All entries in points share the one device_id, and an empty list is not rejected here.
+     */
+    data class CreatePointRequest(
+        val device_id: String,
+        val points: List<CreatePoint>
+    )
+
+
+    /*
+    Institute
+     */
+
+    /**
+     * Institute Revisit
+     */
+    data class InstituteRevisit (
+        var id: Long = 0L,
+
+        var institute_name: String? = null,
+
+        var institute_type: Int = 0,
+
+        var total_students: Int = 0,
+
+        var udisc_code: String? = null,
+
+        var awc_code: String? = null,
+
+        var dws_within_premises: Int = 0,
+
+        var tap_image: String? = null,
+
+        var scheme_sm: String? = null,
+
+        var scheme_type: Int = 0,
+
+        var total_tap: String? = null,
+
+        var tap_provided_on: String? = null,
+
+        var hab_imis_code: Long = 0L,
+
+        var hand_wash_available: String? = null,
+
+        var is_seperate_toilet_boys_girls: String? = null,
+
+        var is_running_water_urinals: String? = null,
+
+        var rain_water_harvesting: String? = null,
+
+        var storage_tank_available: String? = null,
+
+        var capacity_of_tank: String? = null,
+
+        var gray_water_management: String? = null,
+
+        var tested_through_ftk: String? = null,
+
+        var latitude: Double = 0.0,
+
+        var longitude: Double = 0.0,
+
+        var mobile_number: String? = null
+
+    )
+
+    /**
+     * Every property is private with no accessor, so once built the values cannot be read back
+     * from Kotlin; only reflection-based serialization sees them. No parameter is nullable, so the
+     * nullable fields of InstituteRevisit must be given a value before they are passed here. It is
+     * not a data class, so there is no equals or copy.
+     */
+    class InstituteRevisitUpload (
+        private val id : Long,
+        private val institute_name: String,
+        private val total_students: Int,
+        private val dws_within_premises: Int,
+        private val tap_image: String,
+        private val scheme_id: String,
+        private val child_scheme_sm: String,
+        private val scheme_type: Int,
+        private val total_tap: String,
+        private val tap_provided_on: String,
+        private val habitation_id: Long,
+        private val hand_wash_available: String,
+        private val is_seperate_toilet_boys_girls: String,
+        private val is_running_water_urinals: String,
+        private val rain_water_harvesting: String,
+        private val storage_tank_available: String,
+        private val capacity_of_tank: String,
+        private val gray_water_management: String,
+        private val tested_through_ftk: String,
+        private val mobile_number: String,
+        private val created_at: String,
+        private val new_household : Boolean,
+        private val institute_type: Int,
+        private val latitude: Double,
+        private val longitude: Double,
+        private val worker_id: Long,
+        private val udisc_code: String,
+        private val awc_code: String,
+        private val institute_code_img: String,
+        private val electric_available: Int,
+        private val accomodation_status: String,
+        private val school_management: String,
+        private val order_memo_no: String,
+        private val fhtc_track_id: String,
+        private val system_order_no: String,
+        private val agency: String,
+        private val agency_code: String
+    )
+}

@@ -1,0 +1,3 @@
+package com.dradelor.householdsurvey.api
+
+class `APIModel$CreatePoint$$ExternalSyntheticBackport0`
