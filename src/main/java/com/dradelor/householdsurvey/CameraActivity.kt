@@ -196,7 +196,7 @@ class CameraActivity : BaseActivity() {
                 // The camera is closed while the captured image is shown. captureAgain reopens it.
                 binding.camera.close()
                 showProgress("Loading image....")
-                capturedImage = File(Util.getCapturedMediaStorage(this@CameraActivity.getContext()), "captured.jpg")
+                capturedImage = File(Util.getCapturedMediaStorage(this@CameraActivity.context), "captured.jpg")
                 // The old capture is removed first so a failed write cannot leave the previous
                 // photo in place.
                 if(capturedImage!!.exists()) { capturedImage!!.delete() }
@@ -243,7 +243,7 @@ class CameraActivity : BaseActivity() {
 
                         paint.color = Color.BLACK
 
-                        val detector = FaceDetector.Builder(this@CameraActivity.getContext())
+                        val detector = FaceDetector.Builder(this@CameraActivity.context)
                                 .setMode(FaceDetector.ACCURATE_MODE)
                                 .build()
 

@@ -48,7 +48,7 @@ class CheckInActivity : BaseActivity() {
                 }
                 CheckInViewModel.UIState.CheckInSuccess -> {
                     dismissProgress()
-                    startActivity(Intent(this@CheckInActivity.getContext(), SelectAgencyActivity::class.java))
+                    startActivity(Intent(this@CheckInActivity.context, SelectAgencyActivity::class.java))
                     // Finishing keeps the back button from returning to check-in.
                     finish()
                 }

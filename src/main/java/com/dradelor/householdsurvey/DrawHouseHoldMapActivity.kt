@@ -94,7 +94,7 @@ class DrawHouseHoldMapActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.O
             // cleared so a second save does not store them again.
             ObjectBox.houseHoldCreatePointBox.put(newMarkerList.map { marker ->
                 DBHouseHoldCreatePoint(
-                    0, SharedPrefsHelper.getToken(), marker.position.latitude,
+                    0, SharedPrefsHelper.token, marker.position.latitude,
                     marker.position.longitude,Date(),false
                 )
             })

@@ -200,8 +200,8 @@ class MainActivity : BaseActivity() {
             true
         }
 
-        val lastSynced = SharedPrefsHelper.getLastSynced()
-        val lastSyncVersion = SharedPrefsHelper.getLastSyncVersion()
+        val lastSynced = SharedPrefsHelper.lastSynced
+        val lastSyncVersion = SharedPrefsHelper.lastSyncVersion
 
         if(lastSynced == 0L || lastSyncVersion != 45){ //never synced, or synced by another app version
             val dialog = AlertDialog.Builder(this)
@@ -238,8 +238,8 @@ class MainActivity : BaseActivity() {
             }else if(it == MainViewModel.UIState.OfflineSyncSuccess){
                 dismissProgress()
                 showToast("Data synced successfully")
-                SharedPrefsHelper.setLastSynced(System.currentTimeMillis())
-                SharedPrefsHelper.setLastSyncVersion(45)
+                SharedPrefsHelper.lastSynced = System.currentTimeMillis()
+                SharedPrefsHelper.lastSyncVersion = 45
                 requestNotificationPermission()
             }else if(it == MainViewModel.UIState.OfflineSyncError || it == MainViewModel.UIState.LogoutError){
                 dismissProgress()

@@ -54,7 +54,7 @@ class OtherPublicInstitutionActivity : BaseActivity() {
     private val locationListener = object : LocationListener {
         var stopGps = false
         private var lastAccuracyChange = System.currentTimeMillis()
-        private var maxAccu = SharedPrefsHelper.getAppConfigMaxAccuracy()
+        private var maxAccu = SharedPrefsHelper.appConfigMaxAccuracy
         private var lastAccu = 9999f
 
         // A fix is kept only if it beats both the current limit and the best accuracy kept so far,
@@ -80,7 +80,7 @@ class OtherPublicInstitutionActivity : BaseActivity() {
         // lastAccu is not reset here, so later fixes must still beat the best one already kept.
         fun reset() {
             lastAccuracyChange = System.currentTimeMillis()
-            maxAccu = SharedPrefsHelper.getAppConfigMaxAccuracy()
+            maxAccu = SharedPrefsHelper.appConfigMaxAccuracy
         }
 
         override fun onProviderEnabled(p0: String) {}

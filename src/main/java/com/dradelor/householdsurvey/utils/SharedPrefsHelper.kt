@@ -149,9 +149,7 @@ object SharedPrefsHelper {
     val isLogged: Boolean
         get() = sharedPrefs.contains("token")
 
-    fun getToken(): String {
-        return getString("token")
-    }
+    val token: String get() = getString("token")
 
     fun getAppAccess(): List<String> {
         val str = getString("app_access")
@@ -175,49 +173,31 @@ object SharedPrefsHelper {
         return getInt("app_config_image_quality")
     }
 
-    fun getAppConfigMaxAccuracy(): Int {
-        return getInt("app_config_max_accuracy")
-    }
+    val appConfigMaxAccuracy: Int get() = getInt("app_config_max_accuracy")
 
     fun getAppConfigVersionOptional(): Int {
         return getInt("app_config_version_optional")
     }
 
-    fun getAppConfigWoMandatory(): Boolean {
-        return getBoolean("app_config_wo_mandatory")
-    }
+    val appConfigWoMandatory: Boolean get() = getBoolean("app_config_wo_mandatory")
 
-    fun getDistName(): String {
-        return getString("dist_name")
-    }
+    val distName: String get() = getString("dist_name")
 
-    fun getBlockName(): String {
-        return getString("block_name")
-    }
+    val blockName: String get() = getString("block_name")
 
-    fun getGpName(): String {
-        return getString("gp_name")
-    }
+    val gpName: String get() = getString("gp_name")
 
-    fun getVillName(): String {
-        return getString("vill_name")
-    }
+    val villName: String get() = getString("vill_name")
 
-    fun getJlNo(): Int {
-        return getInt("jl_no")
-    }
+    val jlNo: Int get() = getInt("jl_no")
 
-    fun getSchemeCode(): String {
-        return getString("scheme_code")
-    }
+    val schemeCode: String get() = getString("scheme_code")
 
     fun setWorkerId(value: Long) {
         save("worker_id", value)
     }
 
-    fun getWorkerId(): Long {
-        return getLong("worker_id")
-    }
+    val workerId: Long get() = getLong("worker_id")
 
     fun setWorkerName(value: String) {
         save("worker_name", value)
@@ -257,21 +237,15 @@ object SharedPrefsHelper {
 
 
 
-    fun getWorkOrder(): String {
-        return getString("workorder")
-    }
+    val workOrder: String get() = getString("workorder")
 
-    fun getVendorCode(): String {
-        return getString("vendorcode")
-    }
+    val vendorCode: String get() = getString("vendorcode")
 
     fun getVendorName(): String {
         return getString("vendorname")
     }
 
-    fun getWoMandatory(): Int{
-        return getInt("wo_mandatory")
-    }
+    val woMandatory: Int get() = getInt("wo_mandatory")
 
     fun setHomeBannerLink(value: String){
         save("home_banner_link", value)

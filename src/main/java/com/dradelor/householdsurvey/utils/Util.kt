@@ -83,8 +83,8 @@ object Util {
   fun deviceId(context: Context): String =
     Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
 
-  fun Date.toString2(format: String = "yyyy-MM-dd HH:mm:ss"): String =
-    SimpleDateFormat(format, Locale.ENGLISH).format(this)
+  fun toString2(date: Date, format: String = "yyyy-MM-dd HH:mm:ss"): String =
+    SimpleDateFormat(format, Locale.ENGLISH).format(date)
 
   private val uploadDirNameSdf = SimpleDateFormat("yyyy-MM", Locale.ENGLISH)
 

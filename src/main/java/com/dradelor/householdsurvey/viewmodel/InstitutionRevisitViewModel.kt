@@ -337,7 +337,7 @@ class InstitutionRevisitViewModel(application: Application) : AndroidViewModel(a
         // With exactly one child scheme it is used without the user picking it; otherwise the
         // explicit selection is taken, which may be null.
         val childSchemeSm = if (childSchemeList.value?.size == 1) childSchemeList.value?.values?.first()?.smCode else selectedChildScheme.value?.smCode
-        val uploadDirName = Util.uploadDirName
+        val uploadDirName = Util.getUploadDirName()
 
         if (newHousehold) {
             // A latitude of 0.0 means no fix yet; reset() sets it back to 0.0. The save stops here

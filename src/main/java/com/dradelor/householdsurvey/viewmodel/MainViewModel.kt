@@ -193,7 +193,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                     })
 
                     val agenciesRequest = APIModel.OrderAgencyRequest(
-                        SharedPrefsHelper.getSchemeCode()
+                        SharedPrefsHelper.schemeCode
                     )
                     val agenciesResponse = apiService.getAgencies(agenciesRequest)
                     // The agency result's error flag is not checked; only its data is read.

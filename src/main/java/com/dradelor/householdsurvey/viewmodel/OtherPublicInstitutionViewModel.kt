@@ -165,7 +165,7 @@ class OtherPublicInstitutionViewModel(application: Application) : AndroidViewMod
 
         // Starts from the app config; updateOrderRequired only runs once schemeOwnManaged first
         // emits.
-        orderRequired.value = SharedPrefsHelper.getAppConfigWoMandatory()
+        orderRequired.value = SharedPrefsHelper.appConfigWoMandatory
 
         orderRequired.addSource(schemeOwnManaged) {
             updateOrderRequired()
@@ -301,20 +301,20 @@ class OtherPublicInstitutionViewModel(application: Application) : AndroidViewMod
             agencies.postValue(agencyList)
 
             // Null when the saved vendor code is not in the list, which leaves orders null.
-            selectedAgency.postValue(orderAgencyList.firstOrNull { it.vendorCode == SharedPrefsHelper.getVendorCode() })
+            selectedAgency.postValue(orderAgencyList.firstOrNull { it.vendorCode == SharedPrefsHelper.vendorCode })
 
             // Give the order list time to follow the selected agency before restoring the saved work order
             delay(500L)
-            val wo = orderAgencyList.firstOrNull { it.workOrder == SharedPrefsHelper.getWorkOrder() }
+            val wo = orderAgencyList.firstOrNull { it.workOrder == SharedPrefsHelper.workOrder }
             selectedOrder.postValue(wo)
         }
 
         // Update district, block, panchayat, village and JL number stored in SharedPrefs
-        district.value = SharedPrefsHelper.getDistName()
-        block.value = SharedPrefsHelper.getBlockName()
-        panchayat.value = SharedPrefsHelper.getGpName()
-        village.value = SharedPrefsHelper.getVillName()
-        jlNo.value = SharedPrefsHelper.getJlNo().toString()
+        district.value = SharedPrefsHelper.distName
+        block.value = SharedPrefsHelper.blockName
+        panchayat.value = SharedPrefsHelper.gpName
+        village.value = SharedPrefsHelper.villName
+        jlNo.value = SharedPrefsHelper.jlNo.toString()
 
         // Year choices run from 1981 to the year the view model was created; keys are the year as
         // text, e.g. "2020" -> 2020.
@@ -340,10 +340,10 @@ class OtherPublicInstitutionViewModel(application: Application) : AndroidViewMod
     private fun updateOrderRequired() {
         orderRequired.value =
             (schemeOwnManaged.value != true) &&
-                    (if (SharedPrefsHelper.getWoMandatory() == 0) {
-                        SharedPrefsHelper.getAppConfigWoMandatory()
+                    (if (SharedPrefsHelper.woMandatory == 0) {
+                        SharedPrefsHelper.appConfigWoMandatory
                     } else {
-                        SharedPrefsHelper.getWoMandatory() != 2
+                        SharedPrefsHelper.woMandatory != 2
                     })
     }
 
@@ -433,7 +433,7 @@ class OtherPublicInstitutionViewModel(application: Application) : AndroidViewMod
                 storageTankCapacity = this@OtherPublicInstitutionViewModel.storageTankCapacity.value?.toIntOrNull() ?: 0
                 greyWaterOutletAvailable = greyWaterYes.value ?: false
 
-                enumeratorId = SharedPrefsHelper.getWorkerId()
+                enumeratorId = SharedPrefsHelper.workerId
                 jlNo = this@OtherPublicInstitutionViewModel.jlNo.value
 
                 createdOn = Date()
@@ -447,7 +447,7 @@ class OtherPublicInstitutionViewModel(application: Application) : AndroidViewMod
                 systemOrderNumber = if (hasDrinkingWaterInHouse) selectedOrder.value?.systemOrderNo else null
                 vendorCode = if (hasDrinkingWaterInHouse) selectedAgency.value?.vendorCode else null
                 vendorName = if (hasDrinkingWaterInHouse) selectedAgency.value?.vendorName else null
-                token = SharedPrefsHelper.getToken()
+                token = SharedPrefsHelper.token
             }
             uiStates.value = UIState.FormSaveValid
         } else {

@@ -322,7 +322,7 @@ class PrivateConnections1ViewModel(application: Application): AndroidViewModel(a
 
         // Selecting Aadhaar overrides any checked card, so the stored card name becomes "Aadhar".
         val cardNum = if(aadharCardSelected.value == true) "Aadhar" else cardName
-        val dir = Util.uploadDirName
+        val dir = Util.getUploadDirName()
 
 
         // lat stays 0.0 until setLocation runs, so a zero value here means no fix has arrived yet

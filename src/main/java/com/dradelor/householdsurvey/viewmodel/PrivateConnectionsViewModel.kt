@@ -66,11 +66,11 @@ class PrivateConnectionsViewModel: ViewModel() {
                 fullHabList?.associateBy({ "${it.habName} (${it.hhTotalCount})" }, { it }))
         }
         // These are set at once, before the habitation list arrives.
-        district.value = SharedPrefsHelper.getDistName()
-        block.value = SharedPrefsHelper.getBlockName()
-        panchayat.value = SharedPrefsHelper.getGpName()
-        village.value = SharedPrefsHelper.getVillName()
-        jlNo.value = SharedPrefsHelper.getJlNo().toString()
+        district.value = SharedPrefsHelper.distName
+        block.value = SharedPrefsHelper.blockName
+        panchayat.value = SharedPrefsHelper.gpName
+        village.value = SharedPrefsHelper.villName
+        jlNo.value = SharedPrefsHelper.jlNo.toString()
     }
 
     /**
