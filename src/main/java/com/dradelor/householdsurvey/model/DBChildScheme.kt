@@ -14,7 +14,7 @@ data class DBChildScheme(var id: Long = 0,
         {
             // Locale.ENGLISH keeps upper-casing independent of the device locale; a null name
             // stays null.
-            return DBChildScheme(name = data.childschemename?.toUpperCase(Locale.ENGLISH),
+            return DBChildScheme(name = data.childschemename?.uppercase(Locale.ENGLISH),
                     parentSchemeCode = data.parentschemesmcode, smCode = data.childschemesmcode)
         }
     }
