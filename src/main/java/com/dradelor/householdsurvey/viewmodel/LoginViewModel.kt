@@ -74,7 +74,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
                             try {
                                 r.data?.let { res ->
                                     res.app_config?.let { config ->
-                                        val homeImg = config.homeImg
+                                        val homeImg = config.getHomeImg()
                                         if (!homeImg.isNullOrEmpty()) {
                                             val body: ResponseBody =
                                                 apiService.fileDownload(homeImg)
