@@ -61,7 +61,7 @@ class ImageCaptureView @JvmOverloads constructor(
     private var captureBtn: View? = null
 
     init {
-        linearLayout.orientation = HORIZONTAL
+        linearLayout.orientation = LinearLayout.HORIZONTAL
         addView(linearLayout)
         val layoutParams: ViewGroup.LayoutParams = linearLayout.layoutParams
         layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT
