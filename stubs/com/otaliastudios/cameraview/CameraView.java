@@ -65,10 +65,9 @@ public class CameraView extends ImageView {
         setImageDrawable(null);
     }
 
+    /** There is no camera to release, so this only closes it. */
     public void destroy() {
         close();
-        listeners.clear();
-        processors.clear();
     }
 
     /** Takes a JPEG of what the camera sees; the listeners get it on the main thread. Does nothing while closed. */

@@ -1,15 +1,16 @@
 package com.dradelor.householdsurvey
 
 import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
-import android.provider.MediaStore
+import android.provider.Settings
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
 import androidx.test.core.app.ApplicationProvider
 import com.dradelor.householdsurvey.api.APIModel
+import com.dradelor.householdsurvey.ui.ImageCaptureView
 import com.dradelor.householdsurvey.utils.SharedPrefsHelper
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
@@ -59,20 +60,26 @@ class DeviceCameraTest {
         }
     }
 
-    /** Captures what the camera sees and saves it; returns the activity and the saved picture. */
-    private fun captureAndSave(qrBlur: Boolean): Pair<CameraActivity, Bitmap> {
+    /**
+     * Takes a photo as the forms do (ImageCaptureView.captureImage starts CameraActivity), captures
+     * what the camera sees, saves it and hands the result back; returns the saved picture.
+     */
+    private fun captureAndSave(qrBlur: Boolean): Bitmap {
         SharedPrefsHelper.saveLogin(APIModel.LoginResponse(token = "t",
             app_config = APIModel.AppConfig(image_size = 640, image_quality = 80, aadhar_image_size = 400)))
-        val output = File(app.filesDir, "out.jpg")
-        val intent = Intent(app, CameraActivity::class.java)
-            .putExtra(MediaStore.EXTRA_OUTPUT, output.absolutePath).putExtra("qr_blur", qrBlur)
-        val activity = Robolectric.buildActivity(CameraActivity::class.java, intent).setup().get()
-        activity.capture(null)
-        runUntil { activity.findViewById<android.view.View>(R.id.previewRoot).visibility == android.view.View.VISIBLE }
-        activity.save(null)
-        runUntil { activity.isFinishing }
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
-        return activity to BitmapFactory.decodeFile(output.absolutePath)
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val images = ImageCaptureView(host)
+        images.captureImage(host, 1, qrBlur)
+        val started = shadowOf(host).nextStartedActivityForResult
+        val camera = Robolectric.buildActivity(CameraActivity::class.java, started.intent).setup().get()
+        camera.capture(null)
+        runUntil { camera.findViewById<View>(R.id.previewRoot).visibility == View.VISIBLE }
+        camera.save(null)
+        runUntil { camera.isFinishing }
+        images.onActivityResult(started.requestCode, shadowOf(camera).resultCode)
+        assertEquals(1, images.images.size)
+        return BitmapFactory.decodeFile(images.images[0].path!!.absolutePath)
     }
 
     private fun dark(c: Int) = Color.red(c) + Color.green(c) + Color.blue(c) < 3 * 40
@@ -80,7 +87,7 @@ class DeviceCameraTest {
     @Test
     fun photoWithQrBlurHasTheCodeBlackedOutAtTheAadhaarSize() {
         val code = cameraSeesQr("1234 5678 9012").map { it / 2 } // 800x600 is saved at 400x300
-        val (_, saved) = captureAndSave(qrBlur = true)
+        val saved = captureAndSave(qrBlur = true)
         assertEquals(400, saved.width)
         assertEquals(300, saved.height)
         for (x in code[0] + 1 until code[2] - 1) for (y in code[1] + 1 until code[3] - 1)
@@ -91,7 +98,7 @@ class DeviceCameraTest {
     @Test
     fun photoWithoutQrBlurKeepsTheCodeAtTheImageSize() {
         val code = cameraSeesQr("1234 5678 9012").map { it * 640 / 800 }
-        val (_, saved) = captureAndSave(qrBlur = false)
+        val saved = captureAndSave(qrBlur = false)
         assertEquals(640, saved.width)
         assertEquals(480, saved.height)
         val light = (code[0] until code[2]).flatMap { x -> (code[1] until code[3]).map { y -> saved.getPixel(x, y) } }.count { !dark(it) }
