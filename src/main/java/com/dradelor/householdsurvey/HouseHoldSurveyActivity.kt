@@ -38,7 +38,7 @@ class HouseHoldSurveyActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_house_hold_survey)
         viewModel.dynamicLayoutListener = object :
-            UIModels.DynamicLayoutListener<UIModels.CheckBox> {
+            UIModels.DynamicLayoutListener<UIModels.CheckBox>() {
             override fun onBind(binding: ViewDataBinding, item: UIModels.CheckBox, idx: Int) {
                 // Each bound checkbox row needs a lifecycle owner so its LiveData updates reach
                 // the view.
@@ -60,7 +60,7 @@ class HouseHoldSurveyActivity : BaseActivity() {
             }
         }
 
-        binding.cardImage.setCallBack(object : ImageCaptureView.CallBack {
+        binding.cardImage.callBack = object : ImageCaptureView.CallBack {
             override fun beforeCapture(imgCount: Int) {
                 binding.cardImage.captureImage(context)
             }
@@ -68,9 +68,9 @@ class HouseHoldSurveyActivity : BaseActivity() {
             override fun canDelete(): Boolean {
                 return true
             }
-        })
+        }
 
-        binding.ownTapWaterPic.setCallBack(object : ImageCaptureView.CallBack {
+        binding.ownTapWaterPic.callBack = object : ImageCaptureView.CallBack {
             override fun beforeCapture(imgCount: Int) {
                 binding.ownTapWaterPic.captureImage(context)
             }
@@ -78,7 +78,7 @@ class HouseHoldSurveyActivity : BaseActivity() {
             override fun canDelete(): Boolean {
                 return true
             }
-        })
+        }
 
         viewModel.uiStates.observe(this) {
             when (it) {
@@ -278,7 +278,7 @@ class HouseHoldSurveyActivity : BaseActivity() {
                 // A fix is kept only if it beats both the current limit and the best accuracy so
                 // far; lastAccu starts at 9999 so the first fix under the limit always counts.
                 if (location.accuracy < maxAccu && location.accuracy < lastAccu) {
-                    viewModel.location = (location)
+                    viewModel.setLocation(location)
                     lastAccu = location.accuracy
                     // Each accepted fix restores the configured limit and restarts the one-minute
                     // timer.

@@ -29,6 +29,7 @@ import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 
 /**
  * Form state for one household entry. A record is built by saveForm and written only by
@@ -91,7 +92,7 @@ class HouseHoldViewModel(application: Application) : AndroidViewModel(applicatio
         CheckBox("Not willing to share", true, application.resources.getColor(R.color.md_red_700))
     )
 
-    // True when any card before the last one is checked; the last one reports its own state
+    // True when any card before the last one is checked; checking the last one clears it
     val cardTypeChecked: MediatorLiveData<Boolean> =
         MediatorLiveData<Boolean>()
             .also {
@@ -103,7 +104,7 @@ class HouseHoldViewModel(application: Application) : AndroidViewModel(applicatio
                             result = result || (cardType[j].checked.value ?: false)
                         it.value = result
                     }
-                it.addSource(cardType.last().checked) { last -> it.value = last }
+                it.addSource(cardType.last().checked, HouseHoldCardTypeObserver(it))
             }
 
     val aadharCardSelected = MutableLiveData<Boolean>().also { it.value = false }
@@ -146,13 +147,11 @@ class HouseHoldViewModel(application: Application) : AndroidViewModel(applicatio
     val schemeChecked: MediatorLiveData<Boolean> =
         MediatorLiveData<Boolean>()
             .also { med ->
-                var anyChecked = false
                 med.value = false
+                // One observer for all boxes: it also fills childSchemeList and imisId.
+                val schemeObserver = HouseHoldSchemeObserver(Ref.BooleanRef(), this, med)
                 for (checkBox in schemeList)
-                    med.addSource(checkBox.checked) {
-                        anyChecked = if (checkBox.checked.value != true) anyChecked else true
-                        med.value = anyChecked
-                    }
+                    med.addSource(checkBox.checked, schemeObserver)
             }
     val childSchemeList = MutableLiveData<Map<String, DBChildScheme>?>()
     val selectedChildScheme = MutableLiveData<DBChildScheme?>()
@@ -428,60 +427,62 @@ class HouseHoldViewModel(application: Application) : AndroidViewModel(applicatio
             entryDB = DBHouseHoldEntry(
                 familyHead = fHead,
                 familyHeadParent = fHeadParent,
-                familyId = (selectedSbm?.serverId ?: 0L),
+                sbmId = (selectedSbm?.serverId ?: 0L),
                 maleCount = (fHeadMCount?.toIntOrNull() ?: 0),
                 femaleCount = (fHeadFCount?.toIntOrNull() ?: 0),
                 transCount = (fHeadTCount?.toIntOrNull() ?: 0),
                 newHousehold = isNewHouseHold,
                 cardType = cardTypeSel,
                 cardNumber = qCardNumber,
-                qrCode = cardQr.value,
-                familyGender = selectedFHead,
-                familyCaste = selectedFHeadCaste,
-                familyCategory = selectedFHeadCategory,
-                drinkWaterHome = isDrinkingWater,
-                tapStatusChildScheme = childScheme,
-                tapStatusSmCode = smCode,
-                sajaldharaSchemeName = sSajalName,
-                otherSchemeName = sOtherName,
-                imisStatus = tapFunc,
-                imisLocationId = (iHabitation?.imisHabCode ?: 0L),
-                habitationName = (iHabitation?.habName ?: ""),
+                cardQr = cardQr.value,
+                familyHeadGender = selectedFHead,
+                familyHeadCaste = selectedFHeadCaste,
+                familyHeadCategory = selectedFHeadCategory,
+                drinkingWaterInHouse = isDrinkingWater,
+                childSchemeSm = childScheme,
+                schemeSm = smCode,
+                schemeSajalDharaName = sSajalName,
+                schemeOtherName = sOtherName,
+                tapFunctionalityStatus = tapFunc,
+                habitationId = (iHabitation?.imisHabCode ?: 0L),
+                habName = (iHabitation?.habName ?: ""),
                 workerId = SharedPrefsHelper.workerId,
                 jlNo = jlNo.value,
-                availWaterPicPath = "$uploadDirName/${qCardImage?.path?.name}",
-                waterPicPath = ownTWaterPic?.path?.name?.let { "$uploadDirName/$it" },
+                cardPhoto = "$uploadDirName/${qCardImage?.path?.name}",
+                ownTapWaterPhoto = ownTWaterPic?.path?.name?.let { "$uploadDirName/$it" },
                 latitude = lat,
                 longitude = lng,
                 gpsAccuracy = accuracy,
                 mobileNo = mobileNo.value,
-                orderNumber = if (isDrinkingWater) selectedOrder.value?.orderMemoNo else null,
-                allotmentRef = if (isDrinkingWater) selectedOrder.value?.systemOrderNo else null,
+                orderMemoNo = if (isDrinkingWater) selectedOrder.value?.orderMemoNo else null,
+                systemOrderNo = if (isDrinkingWater) selectedOrder.value?.systemOrderNo else null,
                 fhtcTrackId = if (isDrinkingWater) selectedOrder.value?.fhtcTrackId else null,
-                agencyName = if (isDrinkingWater) selectedAgency.value?.vendorName else null,
-                vendorCode = if (isDrinkingWater) selectedAgency.value?.vendorCode else null,
-                createdAt = SharedPrefsHelper.token
+                agency = if (isDrinkingWater) selectedAgency.value?.vendorName else null,
+                agencyCode = if (isDrinkingWater) selectedAgency.value?.vendorCode else null,
+                userToken = SharedPrefsHelper.token
             )
             // entityLocalId is left unset here. saveDataToDB fills it once the household has an
             // id.
             cardImageDB = qCardImage?.let {
                 DBFileUpload(
-                    filename = it.path!!.name,
-                    filePath = it.path!!.absolutePath,
+                    fileName = it.path!!.name,
+                    fileLoc = it.path!!.absolutePath,
                     entityType = 1,
-                    preDefinedFileCode = 1,
-                    fileCodeDir = uploadDirName,
-                    workerId = SharedPrefsHelper.workerId
+                    imageType = 1,
+                    uploadDir = uploadDirName,
+                    workerId = SharedPrefsHelper.workerId,
+                    userToken = SharedPrefsHelper.token
                 )
             }
             ownTapWaterPicDB = ownTWaterPic?.let {
                 DBFileUpload(
-                    filename = it.path!!.name,
-                    filePath = it.path!!.absolutePath,
+                    fileName = it.path!!.name,
+                    fileLoc = it.path!!.absolutePath,
                     entityType = 1,
-                    preDefinedFileCode = 3,
-                    fileCodeDir = uploadDirName,
-                    workerId = SharedPrefsHelper.workerId
+                    imageType = 3,
+                    uploadDir = uploadDirName,
+                    workerId = SharedPrefsHelper.workerId,
+                    userToken = SharedPrefsHelper.token
                 )
             }
             uiStates.value = UIState.FormSaveValid
@@ -507,9 +508,9 @@ class HouseHoldViewModel(application: Application) : AndroidViewModel(applicatio
 
             // 1 = picked from the SBM list, 2 = newly entered household
             val existingId = if (selectedSbm == null) 2 else 1
-            ObjectBox.houseHoldExistingBox.put(DBHouseHoldExisting(uniqueName = household.familyHead, status = existingId, uniqueKey = household.cardNumber, uniqueLat = household.latitude, uniqueLong = household.longitude))
+            ObjectBox.houseHoldExistingBox.put(DBHouseHoldExisting(familyHeadName = household.familyHead, houseHoldType = existingId, cardNumber = household.cardNumber, latitude = household.latitude, longitude = household.longitude))
 
-            ObjectBox.cardNumberBox.put(DBCardNumber(0L, 0L, household.cardNumber, 1))
+            ObjectBox.cardNumberBox.put(DBCardNumber(0L, 0L, household.cardNumber))
         }
         // The chosen SBM household is removed so it is not offered again; reset reloads sbmList
         // from the box.
