@@ -233,7 +233,7 @@ class DrawHouseHoldMapActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.O
                             val polyLine = mMap.addPolyline(
                                 PolylineOptions().addAll(it)
                                     .color(Color.parseColor(pathInfo.color))
-                                    .width(Util.dpToPx(pathInfo.width, resources))
+                                    .width(Util.dpToPx(pathInfo.width.toFloat(), resources))
                                     .zIndex(pathInfo.zIdx.toFloat())
                             )
                             polylineList.add(polyLine)
@@ -242,7 +242,7 @@ class DrawHouseHoldMapActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.O
                                 PolygonOptions().addAll(it)
                                     .fillColor(Color.parseColor(pathInfo.fillColor))
                                     .strokeColor(Color.parseColor(pathInfo.color))
-                                    .strokeWidth(Util.dpToPx(pathInfo.width, resources))
+                                    .strokeWidth(Util.dpToPx(pathInfo.width.toFloat(), resources))
                                     .zIndex(pathInfo.zIdx.toFloat())
                             )
                             polygonList.add(polyLine)

@@ -71,8 +71,8 @@ class HouseHoldMapsActivity : BaseActivity(), OnMapReadyCallback {
         setActivityTitle(ObjectBox.pageTitleBox.query().equal(DBPageTitle_.key, PAGE_KEY, QueryBuilder.StringOrder.CASE_INSENSITIVE).build().findFirst()?.title)
         binding.indexBtn.setOnClickListener {
             // The current selection is passed to the view model so the filter sheet opens with it.
-            mapFilterIndexViewModel.setSelectedPathInfoKeys(selectedPathInfoKeys)
-            mapFilterIndexViewModel.setSelectedPointInfoKeys(selectedPointInfoKeys)
+            mapFilterIndexViewModel.selectedPathInfoKeys = selectedPathInfoKeys
+            mapFilterIndexViewModel.selectedPointInfoKeys = selectedPointInfoKeys
             MapFilterIndexFragment().show(supportFragmentManager, "PwssMapFilterFragment")
         }
 
@@ -107,14 +107,13 @@ class HouseHoldMapsActivity : BaseActivity(), OnMapReadyCallback {
         lifecycleScope.launch(Dispatchers.IO) {
             points = ObjectBox.houseHoldExistingBox.all
             if (isFirstInitialize) {
-                mapFilterIndexViewModel.setPathInfoList(ObjectBox.pathInfoBox.all)
-                mapFilterIndexViewModel.setPointInfoList(
+                mapFilterIndexViewModel.pathInfoList = ObjectBox.pathInfoBox.all
+                mapFilterIndexViewModel.pointInfoList =
                     ObjectBox.mapMarkerBox.query().`in`(
                         DBMapMarker_.key,
                         DBHouseHoldExisting.MARKER_TYPE_LIST,
                         QueryBuilder.StringOrder.CASE_INSENSITIVE
                     ).build().find()
-                )
 
                 pathInfoList = mapFilterIndexViewModel.pathInfoList
                 val pointInfoList = mapFilterIndexViewModel.pointInfoList
@@ -202,12 +201,12 @@ class HouseHoldMapsActivity : BaseActivity(), OnMapReadyCallback {
                         if (pathInfo.fillColor.isNullOrEmpty()) {
 
                             val line = mMap.addPolyline(
-                                PolylineOptions().addAll(it).color(Color.parseColor(pathInfo.color)).width(Util.dpToPx(pathInfo.width, resources)).zIndex(pathInfo.zIdx.toFloat())
+                                PolylineOptions().addAll(it).color(Color.parseColor(pathInfo.color)).width(Util.dpToPx(pathInfo.width.toFloat(), resources)).zIndex(pathInfo.zIdx.toFloat())
                             )
                             polylineList.add(line)
                         } else {
                             val line = mMap.addPolygon(
-                                PolygonOptions().addAll(it).fillColor(Color.parseColor(pathInfo.fillColor)).strokeColor(Color.parseColor(pathInfo.color)).strokeWidth(Util.dpToPx(pathInfo.width, resources)).zIndex(pathInfo.zIdx.toFloat())
+                                PolygonOptions().addAll(it).fillColor(Color.parseColor(pathInfo.fillColor)).strokeColor(Color.parseColor(pathInfo.color)).strokeWidth(Util.dpToPx(pathInfo.width.toFloat(), resources)).zIndex(pathInfo.zIdx.toFloat())
                             )
                             polygonList.add(line)
                         }

@@ -41,7 +41,7 @@ class MapFilterIndexFragment : BottomSheetDialogFragment() {
         binding = DataBindingUtil.bind(v)
         // Caps the list at half the screen height, e.g. a 2000px screen gives a 1000px list.
         binding?.filterRV?.layoutParams?.let { params ->
-            params.height = (Util.getBaseActivity(this)!!.getScreenHeight() * 0.50).toInt()
+            params.height = (with(Util) { baseActivity }!!.screenHeight * 0.50).toInt()
             binding?.filterRV?.layoutParams = params
         }
         return v
@@ -61,7 +61,7 @@ class MapFilterIndexFragment : BottomSheetDialogFragment() {
                     type = HouseholdMapFilterListAdapter.ItemType.PATH,
                     checked = pwssMapFilterViewModel.selectedPathInfoKeys.contains(it.key),
                     color = it.color ?: "",
-                    hasLocation = true
+                    enabled = true
                 )
             )
         }
@@ -73,7 +73,7 @@ class MapFilterIndexFragment : BottomSheetDialogFragment() {
                     name = it.name ?: "",
                     type = HouseholdMapFilterListAdapter.ItemType.POINT,
                     checked = pwssMapFilterViewModel.selectedPointInfoKeys.contains(it.key),
-                    hasLocation = it.canCheck,
+                    enabled = it.canCheck,
                     icon = it.file ?: ""
                 )
             )

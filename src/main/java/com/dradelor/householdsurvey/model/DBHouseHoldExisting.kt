@@ -38,5 +38,5 @@ data class DBHouseHoldExisting(
         }
     }
 
-    fun getMarkerType() = if (hasDws) MARKER_TYPE_LIST[0] else MARKER_TYPE_LIST[1]
+    val markerType get() = if (hasDws) MARKER_TYPE_LIST[1] else MARKER_TYPE_LIST[0]
 }

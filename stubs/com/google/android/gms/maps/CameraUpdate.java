@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Google Maps (com.google.android.gms.maps), which needs Google Play services on a
+ * device. Only the members the app calls; it keeps what the app puts on the map and draws nothing
+ * beyond a plain background.
+ */
+package com.google.android.gms.maps;
+
+import com.google.android.gms.maps.model.LatLngBounds;
+
+public final class CameraUpdate {
+    final LatLngBounds bounds;
+    final int padding;
+
+    CameraUpdate(LatLngBounds bounds, int padding) {
+        this.bounds = bounds;
+        this.padding = padding;
+    }
+}
