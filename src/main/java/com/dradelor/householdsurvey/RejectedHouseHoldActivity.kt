@@ -179,7 +179,7 @@ class RejectedHouseHoldActivity : BaseActivity(), OnMapReadyCallback,
 
             }
         })
-        viewModel.setDynamicLayoutListener(object : UIModels.DynamicLayoutListener<UIModels.CheckBox>() {
+        viewModel.dynamicLayoutListener = object : UIModels.DynamicLayoutListener<UIModels.CheckBox>() {
             override fun onBind(
                 binding: ViewDataBinding,
                 item: UIModels.CheckBox,
@@ -187,7 +187,7 @@ class RejectedHouseHoldActivity : BaseActivity(), OnMapReadyCallback,
             ) {
                 binding.lifecycleOwner = context as LifecycleOwner
             }
-        })
+        }
         binding.data = viewModel
         binding.lifecycleOwner = this
         setUpToolbar(binding.toolbarRoot.toolbar)
@@ -478,7 +478,7 @@ class RejectedHouseHoldActivity : BaseActivity(), OnMapReadyCallback,
                             PolylineOptions().addAll(path).color(
                                 Color.parseColor(info.color)
                             ).width(
-                                Util.dpToPx(info.width, resources)
+                                Util.dpToPx(info.width.toFloat(), resources)
                             ).zIndex(info.zIdx.toFloat())
                         )
                         polylineList.add(poly)
@@ -487,7 +487,7 @@ class RejectedHouseHoldActivity : BaseActivity(), OnMapReadyCallback,
                             PolygonOptions().addAll(path).fillColor(
                                 Color.parseColor(info.fillColor)
                             ).strokeColor(Color.parseColor(info.color)).strokeWidth(
-                                Util.dpToPx(info.width, resources)
+                                Util.dpToPx(info.width.toFloat(), resources)
                             ).zIndex(info.zIdx.toFloat())
                         )
                         polygonList.add(poly)
@@ -584,7 +584,7 @@ class RejectedHouseHoldActivity : BaseActivity(), OnMapReadyCallback,
                 )
             fragment.primaryButtonName = "Proceed"
             // Proceed loads the household into the form and switches to tab 0.
-            fragment.setPrimaryButtonOnClick {
+            fragment.primaryButtonOnClick = View.OnClickListener {
                 viewModel.selectHouseHold(data)
                 binding.tabs.selectTab(binding.tabs.getTabAt(0))
             }

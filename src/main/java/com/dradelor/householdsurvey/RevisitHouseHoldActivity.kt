@@ -130,7 +130,7 @@ class RevisitHouseHoldActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.O
             }
         })
 
-        viewModel.setDynamicLayoutListener(object : UIModels.DynamicLayoutListener<UIModels.CheckBox>() {
+        viewModel.dynamicLayoutListener = object : UIModels.DynamicLayoutListener<UIModels.CheckBox>() {
             override fun onBind(
                 binding: ViewDataBinding,
                 item: UIModels.CheckBox,
@@ -138,7 +138,7 @@ class RevisitHouseHoldActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.O
             ) {
                 binding.setLifecycleOwner(context as LifecycleOwner)
             }
-        })
+        }
         binding.setData(viewModel)
         binding.setLifecycleOwner(this@RevisitHouseHoldActivity)
         setUpToolbar(binding.toolbarRoot.toolbar)
@@ -152,7 +152,7 @@ class RevisitHouseHoldActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.O
             }
             binding.cardImage.captureImage(context, 0, true)
         }
-        binding.cardImage.setCallBack(object :ImageCaptureView.CallBack{
+        binding.cardImage.callBack = object :ImageCaptureView.CallBack{
             override fun beforeCapture(imgCount: Int) {
                 binding.cardImage.captureImage(context)
             }
@@ -160,8 +160,8 @@ class RevisitHouseHoldActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.O
             override fun canDelete(): Boolean {
                 return true
             }
-        })
-        binding.ownTapWaterPic.setCallBack(object :ImageCaptureView.CallBack{
+        }
+        binding.ownTapWaterPic.callBack = object :ImageCaptureView.CallBack{
             override fun beforeCapture(imgCount: Int) {
                 binding.ownTapWaterPic.captureImage(context)
             }
@@ -169,7 +169,7 @@ class RevisitHouseHoldActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.O
             override fun canDelete(): Boolean {
                 return true
             }
-        })
+        }
 
         viewModel.uiStates.observe(this) { uiState ->
             when (uiState) {
@@ -263,7 +263,7 @@ class RevisitHouseHoldActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.O
                 if(viewModel.selectedHouseHold?.cardPhoto.isNullOrEmpty().not()){
                     viewModel.cardImage.value = listOf(
                             ImageCaptureView.Image(
-                                    serverPath = APIService.IMAGE_PATH+viewModel.selectedHouseHold!!.cardPhoto))
+                                    httpPath = APIService.IMAGE_PATH+viewModel.selectedHouseHold!!.cardPhoto))
                 }
             }
         }
@@ -410,7 +410,7 @@ class RevisitHouseHoldActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.O
                                 mMap!!.addPolyline(
                                     PolylineOptions().addAll(it)
                                         .color(Color.parseColor(item.color))
-                                        .width(Util.dpToPx(item.width, resources))
+                                        .width(Util.dpToPx(item.width.toFloat(), resources))
                                         .zIndex(item.zIdx.toFloat())
                                 )
                             )
@@ -420,7 +420,7 @@ class RevisitHouseHoldActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.O
                                     PolygonOptions().addAll(it)
                                         .fillColor(Color.parseColor(item.fillColor))
                                         .strokeColor(Color.parseColor(item.color))
-                                        .strokeWidth(Util.dpToPx(item.width, resources))
+                                        .strokeWidth(Util.dpToPx(item.width.toFloat(), resources))
                                         .zIndex(item.zIdx.toFloat())
                                 )
                             )
@@ -574,8 +574,8 @@ class RevisitHouseHoldActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.O
     override fun onMarkerClick(marker: Marker): Boolean {
         (marker.tag as? DBHouseHoldRevisit)?.let { point ->
             val bottomSheet = PointInfoFragment()
-            bottomSheet.setTitle("Revisit")
-            bottomSheet.setItems(listOf(
+            bottomSheet.title = "Revisit"
+            bottomSheet.items = listOf(
                 PointInfoListAdapter.ListItem("name"
                 , "Name of the family head", point.familyHeadName?:""),
                 PointInfoListAdapter.ListItem("father_name"
@@ -586,10 +586,10 @@ class RevisitHouseHoldActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.O
                     , "Habitation",  viewModel.fullHabList?.find {
                             it.imisHabCode == point.habImisCode
                         }?.habName?:"")
-                ))
-            bottomSheet.setPrimaryButtonName("Revisit")
+                )
+            bottomSheet.primaryButtonName = "Revisit"
             // Loads the household into the form and switches to the form tab.
-            bottomSheet.setPrimaryButtonOnClick {
+            bottomSheet.primaryButtonOnClick = View.OnClickListener {
                 viewModel.selectHouseHold(point)
                 binding.tabs.selectTab(binding.tabs.getTabAt(0))
             }

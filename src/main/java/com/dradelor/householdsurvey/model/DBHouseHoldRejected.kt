@@ -38,7 +38,7 @@ data class DBHouseHoldRejected(
     /**
      * Every rejected household returns "reassign", the single entry of MARKER_TYPE_LIST.
      */
-    fun getMarkerType() = "reassign"
+    val markerType get() = "reassign"
 
     companion object {
         val MARKER_TYPE_LIST = arrayOf("reassign")

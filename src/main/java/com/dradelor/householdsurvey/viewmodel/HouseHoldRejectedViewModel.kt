@@ -25,6 +25,7 @@ import com.dradelor.householdsurvey.utils.SharedPrefsHelper
 import com.dradelor.householdsurvey.utils.SingleLiveEvent
 import com.dradelor.householdsurvey.utils.Util
 import io.objectbox.query.QueryBuilder
+import kotlin.jvm.internal.Ref
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -130,6 +131,7 @@ class HouseHoldRejectedViewModel(application: Application) : AndroidViewModel(ap
         // checking any real card makes this true. The last box ("Not willing to share") is
         // exclusive: checking it clears the others and forces true. Unchecking it sets null, not
         // false.
+        aadharCardSelected = MutableLiveData(false)
         cardTypeChecked = MediatorLiveData<Boolean>().apply {
             value = false
             // Stops before the last index so the exclusive box is kept out of the OR.
@@ -156,9 +158,8 @@ class HouseHoldRejectedViewModel(application: Application) : AndroidViewModel(ap
                 }
             }
             addSource(cardType.last().checked, lastCheckValue)
-
+            addSource(aadharCardSelected, HouseHoldRejectedCardTypeObserver(this))
         }
-        aadharCardSelected = MutableLiveData(false)
         aadharCardSelectedNo = MutableLiveData(false)
         familyHeadGender = listOf(
             UIModels.CheckBox("Male"),
@@ -180,9 +181,7 @@ class HouseHoldRejectedViewModel(application: Application) : AndroidViewModel(ap
         schemeList = ObjectBox.schemeBox.all.map { UIModels.CheckBox(it.name ?: "", it) }
         schemeChecked = MediatorLiveData<Boolean>().apply {
             value = false
-            val checkedSourceValue: (Boolean?) -> Unit = {
-                value = schemeList.any { it.checked.value == true }
-            }
+            val checkedSourceValue = HouseHoldRejectedSchemeObserver(Ref.BooleanRef(), this@HouseHoldRejectedViewModel, this)
             for (box in schemeList) {
                 addSource(box.checked, checkedSourceValue)
             }
@@ -380,13 +379,13 @@ class HouseHoldRejectedViewModel(application: Application) : AndroidViewModel(ap
                 // Stored photos are shown by URL only. saveForm then finds no local path and keeps
                 // the stored file name.
                 this@HouseHoldRejectedViewModel.cardImage.value = listOf(ImageCaptureView.Image(
-                    imageUrl = APIService.IMAGE_PATH + this.cardPhoto
+                    httpPath = APIService.IMAGE_PATH + this.cardPhoto
                 ))
             else
                 this@HouseHoldRejectedViewModel.cardImage.value = null
             if (!ownTapWaterPhoto.isNullOrEmpty())
                 this@HouseHoldRejectedViewModel.ownTapWaterPic.value = listOf(ImageCaptureView.Image(
-                    imageUrl = APIService.IMAGE_PATH + this.ownTapWaterPhoto
+                    httpPath = APIService.IMAGE_PATH + this.ownTapWaterPhoto
                 ))
             else
                 this@HouseHoldRejectedViewModel.ownTapWaterPic.value = null
@@ -484,42 +483,42 @@ class HouseHoldRejectedViewModel(application: Application) : AndroidViewModel(ap
         // not saved and GPS is reported instead.
         if (lat > 0.0) {
             val upload = DBHouseHoldRejectedUpload(
-                houseHoldName = houseHoldName,
-                familyHeadParentName = fatherName,
-                familyHeadMaleMember = maleCount?.toIntOrNull() ?: 0,
-                familyHeadFemaleMember = femaleCount?.toIntOrNull() ?: 0,
-                familyHeadTransMember = transCount?.toIntOrNull() ?: 0,
+                familyHead = houseHoldName,
+                familyHeadParent = fatherName,
+                maleCount = maleCount?.toIntOrNull() ?: 0,
+                femaleCount = femaleCount?.toIntOrNull() ?: 0,
+                transCount = transCount?.toIntOrNull() ?: 0,
                 newHousehold = newHousehold,
                 cardType = cardTypeNo,
                 cardNumber = cardNumber,
-                houseHoldCardGender = gender,
-                houseHoldCardCast = caste,
-                houseHoldCardCategory = category,
+                familyHeadGender = gender,
+                familyHeadCaste = caste,
+                familyHeadCategory = category,
                 drinkingWaterInHouse = drinkingWaterInHouse,
                 schemeSm = scheme?.smCode,
                 childSchemeSm = childSchemeSm,
-                schemeNameSajalDhara = schemeNameSajalDhara,
-                schemeOther = schemeNameOther,
+                schemeSajalDharaName = schemeNameSajalDhara,
+                schemeOtherName = schemeNameOther,
                 tapFunctionalityStatus = tapWorking,
-                habImisCode = selectedHabitation?.imisHabCode ?: 0,
+                habitationId = selectedHabitation?.imisHabCode ?: 0,
                 habName = selectedHabitation?.habName ?: "",
-                panchayatUid = SharedPrefsHelper.workerId,
+                workerId = SharedPrefsHelper.workerId,
                 jlNo = jlNo.value,
-                houseHoldCardImage = cardImage?.path?.run { "$dirName/$name" }
+                cardPhoto = cardImage?.path?.run { "$dirName/$name" }
                     ?: selectedHouseHold?.cardPhoto,
                 ownTapWaterPhoto = ownTapWaterPic?.path?.run { "$dirName/$name" }
                     ?: selectedHouseHold?.ownTapWaterPhoto,
-                lat = lat,
-                lon = lng,
-                accuracy = accuracy,
+                latitude = lat,
+                longitude = lng,
+                gpsAccuracy = accuracy,
                 mobileNo = mobileNo.value,
                 householdId = selectedHouseHold?.houseHoldId ?: 0,
-                workOrderMemo = if (drinkingWaterInHouse) selectedOrder.value?.orderMemoNo else null,
+                orderMemoNo = if (drinkingWaterInHouse) selectedOrder.value?.orderMemoNo else null,
                 fhtcTrackId = if (drinkingWaterInHouse) selectedOrder.value?.fhtcTrackId else null,
-                workOrderSysItemNumber = if (drinkingWaterInHouse) selectedOrder.value?.systemOrderNo else null,
-                vendorCode = if (drinkingWaterInHouse) selectedAgency.value?.vendorCode else null,
-                vendorName = if (drinkingWaterInHouse) selectedAgency.value?.vendorName else null,
-                token = SharedPrefsHelper.token
+                systemOrderNo = if (drinkingWaterInHouse) selectedOrder.value?.systemOrderNo else null,
+                agencyCode = if (drinkingWaterInHouse) selectedAgency.value?.vendorCode else null,
+                agency = if (drinkingWaterInHouse) selectedAgency.value?.vendorName else null,
+                userToken = SharedPrefsHelper.token
             )
             // Held until saveDataToDB. A later saveForm replaces it.
             entryDB = upload
@@ -527,24 +526,26 @@ class HouseHoldRejectedViewModel(application: Application) : AndroidViewModel(ap
             // get none.
             val image = cardImage?.path?.let {
                 DBFileUpload(
-                    name = it.name,
-                    absPath = it.absolutePath,
-                    houseHoldId = 3,
-                    houseHoldHabilitationTypeDtoId = 1,
-                    panchayatUId = SharedPrefsHelper.workerId,
-                    filePath = dirName
+                    fileName = it.name,
+                    fileLoc = it.absolutePath,
+                    entityType = 3,
+                    imageType = 1,
+                    workerId = SharedPrefsHelper.workerId,
+                    uploadDir = dirName,
+                    userToken = SharedPrefsHelper.token
                 )
             }
             cardImageDB = image
-            // Same as the card photo row except for houseHoldHabilitationTypeDtoId.
+            // Same as the card photo row except for imageType.
             val ownTapImage = ownTapWaterPic?.path?.let {
                 DBFileUpload(
-                    name = it.name,
-                    absPath = it.absolutePath,
-                    houseHoldId = 3,
-                    houseHoldHabilitationTypeDtoId = 3,
-                    panchayatUId = SharedPrefsHelper.workerId,
-                    filePath = dirName
+                    fileName = it.name,
+                    fileLoc = it.absolutePath,
+                    entityType = 3,
+                    imageType = 3,
+                    workerId = SharedPrefsHelper.workerId,
+                    uploadDir = dirName,
+                    userToken = SharedPrefsHelper.token
                 )
             }
             this.ownTapWaterPicDB = ownTapImage

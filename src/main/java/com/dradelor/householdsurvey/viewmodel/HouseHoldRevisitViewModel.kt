@@ -26,6 +26,7 @@ import com.dradelor.householdsurvey.utils.SharedPrefsHelper
 import com.dradelor.householdsurvey.utils.SingleLiveEvent
 import com.dradelor.householdsurvey.utils.Util
 import io.objectbox.query.QueryBuilder
+import kotlin.jvm.internal.Ref
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -77,6 +78,8 @@ class HouseHoldRevisitViewModel(application: Application) : AndroidViewModel(app
         )
     }
 
+    val aadharCardSelected = MutableLiveData(false)
+
     /**
      * True once any card other than the last is checked, but the last box sets the value to its
      * own state directly, so whichever source changed most recently decides.
@@ -94,9 +97,9 @@ class HouseHoldRevisitViewModel(application: Application) : AndroidViewModel(app
         addSource(cardType.last().checked) {
             value = it
         }
+        addSource(aadharCardSelected, HouseHoldRevisitCardTypeObserver(this))
     }
 
-    val aadharCardSelected = MutableLiveData(false)
     val aadharCardSelectedNo = MutableLiveData(false)
 
     val cardImage = MutableLiveData<List<ImageCaptureView.Image>>()
@@ -131,9 +134,7 @@ class HouseHoldRevisitViewModel(application: Application) : AndroidViewModel(app
         }
 
     val schemeChecked = MediatorLiveData<Boolean>().apply {
-        val listener: (Boolean?) -> Unit = {
-            value = schemeList.any { it.checked.value == true }
-        }
+        val listener = HouseHoldRevisitSchemeObserver(Ref.BooleanRef(), this@HouseHoldRevisitViewModel, this)
 
         value = false
         schemeList.forEach {
@@ -152,16 +153,10 @@ class HouseHoldRevisitViewModel(application: Application) : AndroidViewModel(app
 
     /**
      * Rebuilt only when selectedAgency changes; orderAgencyList must already be loaded by then.
-     * Orders with the same work order collapse to one key, and a null agency matches only orders
-     * with a null vendor code.
+     * Orders with the same work order collapse to one key, and a null agency is ignored.
      */
     val orders = MediatorLiveData<Map<String, DBOrderAgency>>().apply {
-        val listener: (DBOrderAgency?) -> Unit = { agency ->
-            value = orderAgencyList
-                .filter { it.vendorCode == agency?.vendorCode }
-                .associateBy { "${it.workOrder}" }
-        }
-        addSource(selectedAgency, listener)
+        addSource(selectedAgency, HouseHoldRevisitOrdersObserver(this, this@HouseHoldRevisitViewModel))
     }
     val selectedOrder = MutableLiveData<DBOrderAgency?>()
 
@@ -346,56 +341,58 @@ class HouseHoldRevisitViewModel(application: Application) : AndroidViewModel(app
                 familyHeadParent = familyHeadParent,
                 maleCount = maleCount?.toIntOrNull() ?: 0,
                 femaleCount = femaleCount?.toIntOrNull() ?: 0,
-                transgenderCount = transCount?.toIntOrNull() ?: 0,
-                newFamily = newFamily,
+                transCount = transCount?.toIntOrNull() ?: 0,
+                newHousehold = newFamily,
                 cardType = cardTyp,
                 cardNumber = cardNumber,
                 familyHeadGender = familyHeadGender,
                 familyHeadCaste = familyHeadCaste,
                 familyHeadCategory = familyHeadCategory,
                 drinkingWaterInHouse = drinkingWaterInHouse,
-                schemeName = scheme?.smCode,
-                smCode = smCode,
-                functionalTap = tapFunctionalityStatus,
-                habImiCode = habitation?.imisHabCode ?: 0,
+                schemeSm = scheme?.smCode,
+                childSchemeSm = smCode,
+                tapFunctionalityStatus = tapFunctionalityStatus,
+                habitationId = habitation?.imisHabCode ?: 0,
                 habName = habitation?.habName ?: "",
-                villCode = SharedPrefsHelper.workerId,
-                jjmCode = jlNo.value,
+                workerId = SharedPrefsHelper.workerId,
+                jlNo = jlNo.value,
                 cardPhoto = (cardImage?.path?.let { "$dirName/${it.name}" })
                     ?: selectedHouseHold?.cardPhoto,
                 ownTapWaterPhoto = (ownTapWaterPic?.path?.let { "$dirName/${it.name}" })
                     ?: selectedHouseHold?.ownTapWaterPhoto,
                 latitude = lat,
                 longitude = lng,
-                accuracy = accuracy,
-                phoneNo = mobileNo.value,
+                gpsAccuracy = accuracy,
+                mobileNo = mobileNo.value,
                 householdId = selectedHouseHold?.houseHoldId ?: 0,
-                uploadToken = SharedPrefsHelper.token,
-                orderAgencyMemoNo = if (drinkingWaterInHouse) selectedOrder.value?.orderMemoNo else null,
-                orderAgencySysNo = if (drinkingWaterInHouse) selectedOrder.value?.systemOrderNo else null,
-                orderAgencyTrackId = if (drinkingWaterInHouse) selectedOrder.value?.fhtcTrackId else null,
-                vendorName = if (drinkingWaterInHouse) selectedAgency.value?.vendorName else null,
-                vendorCode = if (drinkingWaterInHouse) selectedAgency.value?.vendorCode else null,
+                userToken = SharedPrefsHelper.token,
+                orderMemoNo = if (drinkingWaterInHouse) selectedOrder.value?.orderMemoNo else null,
+                systemOrderNo = if (drinkingWaterInHouse) selectedOrder.value?.systemOrderNo else null,
+                fhtcTrackId = if (drinkingWaterInHouse) selectedOrder.value?.fhtcTrackId else null,
+                agency = if (drinkingWaterInHouse) selectedAgency.value?.vendorName else null,
+                agencyCode = if (drinkingWaterInHouse) selectedAgency.value?.vendorCode else null,
             )
             // Upload records are built only for images that have a local path.
             cardImageDB = cardImage?.path?.let {
                 DBFileUpload(
                     fileName = it.name,
-                    fileType = 1,
-                    filePath = it.absolutePath,
+                    imageType = 1,
+                    fileLoc = it.absolutePath,
                     entityType = 2,
                     workerId = SharedPrefsHelper.workerId,
-                    filePathServer = dirName
+                    uploadDir = dirName,
+                    userToken = SharedPrefsHelper.token
                 )
             }
             this.ownTapWaterPicDB = ownTapWaterPic?.path?.let {
                 DBFileUpload(
                     fileName = it.name,
-                    fileType = 3,
-                    filePath = it.absolutePath,
+                    imageType = 3,
+                    fileLoc = it.absolutePath,
                     entityType = 2,
                     workerId = SharedPrefsHelper.workerId,
-                    filePathServer = dirName
+                    uploadDir = dirName,
+                    userToken = SharedPrefsHelper.token
                 )
             }
             uiStates.value = UIState.FormSaveValid
