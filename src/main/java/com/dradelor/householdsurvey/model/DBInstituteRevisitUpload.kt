@@ -85,7 +85,7 @@ data class DBInstituteRevisitUpload (
             longitude,
             workerId,
             udiscCode ?: "",
-            udiscCode ?: "",
+            awcCode ?: "",
             instituteCodeImg ?: "",
             electricityStatus,
             buildingStatus ?: "",

@@ -24,6 +24,7 @@ import com.dradelor.householdsurvey.utils.Util
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
@@ -91,6 +92,7 @@ class InstitutionRevisitViewModel(application: Application) : AndroidViewModel(a
     val schemeChecked = MediatorLiveData<Boolean>().apply {
         var firstStart = false
         value = false
+        val schemeObserver = InstitutionRevisitSchemeObserver(Ref.BooleanRef(), this@InstitutionRevisitViewModel, this)
         for (s in schemeList) {
             // Recomputed on every checkbox change: true while at least one scheme is checked.
             addSource(s.checked) {
@@ -98,6 +100,7 @@ class InstitutionRevisitViewModel(application: Application) : AndroidViewModel(a
                     value = schemeList.any { s -> s.checked.value == true }
                 else
                     firstStart = false
+                schemeObserver(it ?: false)
             }
         }
     }
@@ -344,14 +347,13 @@ class InstitutionRevisitViewModel(application: Application) : AndroidViewModel(a
             // with FormSaveGPSWorking before any record or file row is built.
             if (lat > 0) {
                 toUploadInstitute = DBInstituteRevisitUpload(
-                    timestamp = System.currentTimeMillis(),
                     newHousehold = true,
-                    electricityAvailability = electricityAvailability,
+                    electricityStatus = electricityAvailability,
                     buildingStatus = buildingStatus,
                     schoolManagement = schoolManagement,
-                    lat = lat,
-                    lng = lng,
-                    institutionCodeImgPath = institutionCodeImg?.path?.let { uploadDirName + "/" + it.name } ?: ""
+                    latitude = lat,
+                    longitude = lng,
+                    instituteCodeImg = institutionCodeImg?.path?.let { uploadDirName + "/" + it.name } ?: ""
                 ).apply {
                     // The single code field holds the udisc code for a school and the awc code for
                     // an anganwadi; the other column is stored empty.
@@ -407,7 +409,8 @@ class InstitutionRevisitViewModel(application: Application) : AndroidViewModel(a
                 4,
                 3,
                 workerId = SharedPrefsHelper.workerId,
-                dirName = uploadDirName
+                uploadDir = uploadDirName,
+                userToken = SharedPrefsHelper.token
             )
         }
         institutionCodeImgDB = institutionCodeImg?.path?.run {
@@ -419,7 +422,8 @@ class InstitutionRevisitViewModel(application: Application) : AndroidViewModel(a
                 4,
                 4,
                 workerId = SharedPrefsHelper.workerId,
-                dirName = uploadDirName
+                uploadDir = uploadDirName,
+                userToken = SharedPrefsHelper.token
             )
         }
         // Nothing is persisted yet; the caller must follow with saveDataToDB.
@@ -527,7 +531,7 @@ class InstitutionRevisitViewModel(application: Application) : AndroidViewModel(a
             // A stored photo comes back as a server thumbnail only. saveForm keeps the previous
             // photo path unless a new local file is picked.
             ownTapWaterPic.value =
-                listOf(ImageCaptureView.Image(thumbUrl = APIService.IMAGE_PATH + data.ownTapWaterPhoto))
+                listOf(ImageCaptureView.Image(httpPath = APIService.IMAGE_PATH + data.ownTapWaterPhoto))
         houseHoldLoaded.value = true
     }
 
