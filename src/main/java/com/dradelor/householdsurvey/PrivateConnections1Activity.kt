@@ -85,8 +85,8 @@ class PrivateConnections1Activity : BaseActivity() {
         binding =
             DataBindingUtil.setContentView(this, R.layout.activity_private_connections1)
 
-        viewModel.setDynamicLayoutListener(object :
-            UIModels.DynamicLayoutListener<UIModels.CheckBox> {
+        viewModel.dynamicLayoutListener = object :
+            UIModels.DynamicLayoutListener<UIModels.CheckBox>() {
             override fun onBind(
                 binding: ViewDataBinding,
                 item: UIModels.CheckBox,
@@ -96,7 +96,7 @@ class PrivateConnections1Activity : BaseActivity() {
                 // update.
                 binding.lifecycleOwner = context as LifecycleOwner
             }
-        })
+        }
 
         binding.data = viewModel
         binding.lifecycleOwner = this
@@ -113,7 +113,7 @@ class PrivateConnections1Activity : BaseActivity() {
             }
         }
 
-        binding.cardImage.setCallBack(object : ImageCaptureView.CallBack {
+        binding.cardImage.callBack = object : ImageCaptureView.CallBack {
             override fun canDelete(): Boolean {
                 return true
             }
@@ -121,9 +121,9 @@ class PrivateConnections1Activity : BaseActivity() {
             override fun beforeCapture(imgCount: Int) {
                 binding.cardImage.captureImage(context)
             }
-        })
+        }
 
-        binding.ownTapWaterPic.setCallBack(object : ImageCaptureView.CallBack {
+        binding.ownTapWaterPic.callBack = object : ImageCaptureView.CallBack {
             override fun canDelete(): Boolean {
                 return true
             }
@@ -131,7 +131,7 @@ class PrivateConnections1Activity : BaseActivity() {
             override fun beforeCapture(imgCount: Int) {
                 binding.ownTapWaterPic.captureImage(context)
             }
-        })
+        }
 
         viewModel.uiStates.observe(this, Observer { state ->
             when (state) {

@@ -17,6 +17,7 @@ import com.dradelor.householdsurvey.utils.ObjectBox
 import com.dradelor.householdsurvey.utils.SharedPrefsHelper
 import com.dradelor.householdsurvey.viewmodel.PrivateConnectionsViewModel
 import io.objectbox.query.QueryBuilder
+import java.util.Date
 
 class PrivateConnectionsActivity: BaseActivity() {
 
@@ -147,7 +148,7 @@ class PrivateConnectionsActivity: BaseActivity() {
             connNumber,
             viewModel.jlNo.value,
             SharedPrefsHelper.workerId,
-            null, viewModel.lat, viewModel.lng, viewModel.accuracy))
+            Date(), viewModel.getLat(), viewModel.getLng(), viewModel.getAccuracy(), SharedPrefsHelper.token))
         showToast("Data will be uploaded in background.")
         startService(Intent(context, SyncService::class.java))
         // The location state is cleared too, so the next record needs a fresh fix.

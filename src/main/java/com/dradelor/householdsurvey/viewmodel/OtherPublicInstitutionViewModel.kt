@@ -405,49 +405,49 @@ class OtherPublicInstitutionViewModel(application: Application) : AndroidViewMod
         if (lat > 0.0)  {
             val selectedHabitation = habitation.value
             entryDB = DBOtherPublicInstitutionEntry().apply {
-                pubInsId = publicInstitution.value ?: 0
-                pubInsName = name.value
+                publicInstitution = this@OtherPublicInstitutionViewModel.publicInstitution.value ?: 0
+                name = this@OtherPublicInstitutionViewModel.name.value
                 // 0 when no habitation is chosen.
-                habitationImisId = selectedHabitation?.imisHabCode ?: 0
-                habitationName = selectedHabitation?.habName
-                hasDrinkingWaterInHouse = isDrinkWaterInHouse
-                tapConnectionCount = tapConnectionNumber.value?.toIntOrNull() ?: 0
-                schemeSmCode = selectedScheme.value?.smCode
+                habitationId = selectedHabitation?.imisHabCode ?: 0
+                habName = selectedHabitation?.habName
+                drinkingWaterInHouse = isDrinkWaterInHouse
+                tapConnectionNumber = this@OtherPublicInstitutionViewModel.tapConnectionNumber.value?.toIntOrNull() ?: 0
+                schemeSm = selectedScheme.value?.smCode
 
                 // With a single child scheme the user is not asked to pick one, so it is taken
                 // automatically, matching the validation rule.
                 if (childSchemeList.value?.size ?: 0 == 1) {
-                    childSchemeSmCode = childSchemeList.value?.values?.first()?.smCode
+                    childSchemeSm = childSchemeList.value?.values?.first()?.smCode
                 } else {
-                    childSchemeSmCode = selectedChildScheme.value?.smCode
+                    childSchemeSm = selectedChildScheme.value?.smCode
                 }
 
                 schemeOwnManaged = this@OtherPublicInstitutionViewModel.schemeOwnManaged.value ?: false
-                tapConnectionInstallationMonth = tapConnectionMonth.value ?: 0
-                tapConnectionInstallationYear = tapConnectionYear.value ?: 0
+                tapConnectionMonth = this@OtherPublicInstitutionViewModel.tapConnectionMonth.value ?: 0
+                tapConnectionYear = this@OtherPublicInstitutionViewModel.tapConnectionYear.value ?: 0
                 interimMeasure = this@OtherPublicInstitutionViewModel.interimMeasure.value ?: 0
 
-                runningWaterAvailable = runningWaterYes.value ?: false
-                rainWaterHarvestingAvailable = rainWaterHarvestingYes.value ?: false
-                storageTankAvailable = storageTankYes.value ?: false
+                runningWater = runningWaterYes.value ?: false
+                rainWaterHarvesting = rainWaterHarvestingYes.value ?: false
+                storageTank = storageTankYes.value ?: false
                 storageTankCapacity = this@OtherPublicInstitutionViewModel.storageTankCapacity.value?.toIntOrNull() ?: 0
-                greyWaterOutletAvailable = greyWaterYes.value ?: false
+                greyWater = greyWaterYes.value ?: false
 
-                enumeratorId = SharedPrefsHelper.workerId
+                workerId = SharedPrefsHelper.workerId
                 jlNo = this@OtherPublicInstitutionViewModel.jlNo.value
 
-                createdOn = Date()
+                createdAt = Date()
                 latitude = lat
                 longitude = lng
-                accuracy = this@OtherPublicInstitutionViewModel.accuracy
+                gpsAccuracy = this@OtherPublicInstitutionViewModel.accuracy
                 // Order and vendor details are kept only when drinking water is in the house;
                 // otherwise they are stored as null.
-                orderMemoNo = if (hasDrinkingWaterInHouse) selectedOrder.value?.orderMemoNo else null
-                fhtcTrackId = if (hasDrinkingWaterInHouse) selectedOrder.value?.fhtcTrackId else null
-                systemOrderNumber = if (hasDrinkingWaterInHouse) selectedOrder.value?.systemOrderNo else null
-                vendorCode = if (hasDrinkingWaterInHouse) selectedAgency.value?.vendorCode else null
-                vendorName = if (hasDrinkingWaterInHouse) selectedAgency.value?.vendorName else null
-                token = SharedPrefsHelper.token
+                orderMemoNo = if (isDrinkWaterInHouse) selectedOrder.value?.orderMemoNo else null
+                fhtcTrackId = if (isDrinkWaterInHouse) selectedOrder.value?.fhtcTrackId else null
+                systemOrderNo = if (isDrinkWaterInHouse) selectedOrder.value?.systemOrderNo else null
+                agencyCode = if (isDrinkWaterInHouse) selectedAgency.value?.vendorCode else null
+                agency = if (isDrinkWaterInHouse) selectedAgency.value?.vendorName else null
+                userToken = SharedPrefsHelper.token
             }
             uiStates.value = UIState.FormSaveValid
         } else {

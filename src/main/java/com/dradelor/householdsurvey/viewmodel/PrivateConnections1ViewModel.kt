@@ -340,33 +340,33 @@ class PrivateConnections1ViewModel(application: Application): AndroidViewModel(a
                 transCount = transCount?.toIntOrNull() ?: 0,
 
                 newHousehold = isNewHousehold,
-                cardName = cardNum,
+                cardType = cardNum,
                 cardNumber = cardNumber,
-                cardQrText = cardQr.value,
-                headGender = headGender,
-                headCaste = headCaste,
-                headCategory = headCategory,
+                cardQr = cardQr.value,
+                familyHeadGender = headGender,
+                familyHeadCaste = headCaste,
+                familyHeadCategory = headCategory,
 
-                drinkingWaterFromHousehold = isDrinkingWaterSelected,
-                drinkingWaterHabCode = habitation?.imisHabCode ?: 0,
-                drinkingWaterHabName = habitation?.habName ?: "",
+                drinkingWaterInHouse = isDrinkingWaterSelected,
+                habitationId = habitation?.imisHabCode ?: 0,
+                habName = habitation?.habName ?: "",
 
                 workerId = SharedPrefsHelper.workerId,
                 jlNo = jlNo.value,
 
                 //Image path
-                ownTapWaterPicPath = tapWaterPicPath?.path?.name?.let { "$dir/${it}" },
+                ownTapWaterPhoto = tapWaterPicPath?.path?.name?.let { "$dir/${it}" },
 
-                cardTypePicPath = cardImagePath?.path?.name?.let { "$dir/${it}" },
+                cardPhoto = cardImagePath?.path?.name?.let { "$dir/${it}" },
 
                 latitude = lat,
                 longitude = lng,
 
-                accuracy = accuracy,
+                gpsAccuracy = accuracy,
 
                 mobileNo = mobileNo.value,
 
-                worker = SharedPrefsHelper.token
+                userToken = SharedPrefsHelper.token
             )
 
             cardImageDB = cardImagePath?.let {
@@ -376,9 +376,10 @@ class PrivateConnections1ViewModel(application: Application): AndroidViewModel(a
                     cardImagePath.path.absolutePath,
                     false,
                     5,
-                    fileTypeId = 5,
+                    imageType = 5,
                     workerId = SharedPrefsHelper.workerId,
-                    appDir = dir,
+                    uploadDir = dir,
+                    userToken = SharedPrefsHelper.token,
                 )
             }
 
@@ -390,9 +391,10 @@ class PrivateConnections1ViewModel(application: Application): AndroidViewModel(a
                     tapWaterPicPath.path.absolutePath,
                     false,
                     5,
-                    fileTypeId = 6,
+                    imageType = 6,
                     workerId = SharedPrefsHelper.workerId,
-                    appDir = dir,
+                    uploadDir = dir,
+                    userToken = SharedPrefsHelper.token,
                 )
             }
 
@@ -421,17 +423,17 @@ class PrivateConnections1ViewModel(application: Application): AndroidViewModel(a
             }
             ObjectBox.houseHoldExistingBox.put(
                 DBHouseHoldExisting(
-                    connectionType = if(selectedSbm == null) 2 else 1, //2 for new, 1 for existing
-                    houseHeadName = it.familyHead,
-                    difficultyFactor = it.cardNumber,
+                    houseHoldType = if(selectedSbm == null) 2 else 1, //2 for new, 1 for existing
+                    familyHeadName = it.familyHead,
+                    cardNumber = it.cardNumber,
                     latitude = it.latitude,
                     longitude = it.longitude
                 )
             )
 
             ObjectBox.cardNumberBox.put(DBCardNumber(
-                entityId = 0,
-                privateConnTypeId = 0,
+                id = 0,
+                houseHoldId = 0,
                 cardNumber = it.cardNumber
             ))
         }

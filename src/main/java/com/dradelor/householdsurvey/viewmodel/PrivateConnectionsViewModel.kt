@@ -59,7 +59,7 @@ class PrivateConnectionsViewModel: ViewModel() {
         // The list loads on IO; until it is posted, habitationList holds no value.
         viewModelScope.launch(Dispatchers.IO) {
             // no filtering: all habitations, keyed by name and household count
-            fullHabList = ObjectBox.getHabitationBox().all
+            fullHabList = ObjectBox.habitationBox.all
             // Duplicate keys keep the last entry, so two habitations both shown as "A (5)"
             // collapse into one.
             habitationList.postValue(
