@@ -192,7 +192,7 @@ class UploadStatusDetailsActivity : BaseActivity() {
         // Inside onClick the parameter `binding` is the tapped row's binding and shadows the
         // activity field. The photo list is therefore read through
         // this@UploadStatusDetailsActivity.
-        binding.callback = object : UIModels.DynamicLayoutListener<DBFileUpload> {
+        binding.callback = object : UIModels.DynamicLayoutListener<DBFileUpload>() {
             override fun onClick(binding: ViewDataBinding, item: DBFileUpload, idx: Int) {
                 // The viewer pages over the whole photo list. idx must be the tapped row's
                 // position in that same list, so it opens on the tapped photo.

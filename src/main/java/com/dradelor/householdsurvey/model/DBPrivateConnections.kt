@@ -33,13 +33,13 @@ data class DBPrivateConnections(
      */
     fun prepareUpload(): APIModel.PrivateConnectionsRequest {
         return APIModel.PrivateConnectionsRequest(
-            habitationId = habitationId,
-            workerId = workerId,
+            habitation_id = habitationId,
+            worker_id = workerId,
             latitude = latitude,
             longitude = longitude,
-            accuracy = gpsAccuracy,
-            createdAt = Util.toString2(createdAt),
-            connectionCount = connectionCount,
+            gps_accuracy = gpsAccuracy,
+            created_at = Util.toString2(createdAt),
+            nos_connection = connectionCount,
             jl_no = jlNo ?: "0",
         )
     }

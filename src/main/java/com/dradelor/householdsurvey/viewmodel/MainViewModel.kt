@@ -85,20 +85,20 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                     // lookup there covers all three kinds of household.
                     ObjectBox.cardNumberBox.put(offlineDataResponse.house_hold_list?.map {
                         DBCardNumber(
-                            cardNo = it.card_number,
-                            householdId = it.id,
+                            cardNumber = it.card_number,
+                            houseHoldId = it.id,
                         )
                     })
                     ObjectBox.cardNumberBox.put(offlineDataResponse.revisit_house_hold_list?.map {
                         DBCardNumber(
-                            cardNo = it.card_number,
-                            householdId = it.id,
+                            cardNumber = it.card_number,
+                            houseHoldId = it.id,
                         )
                     })
                     ObjectBox.cardNumberBox.put(offlineDataResponse.rejected_house_hold_list?.map {
                         DBCardNumber(
-                            cardNo = it.card_number,
-                            householdId = it.id,
+                            cardNumber = it.card_number,
+                            houseHoldId = it.id,
                         )
                     })
                     // Building status (type 1) and school management (type 2) share the key-value
@@ -143,12 +143,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                                 it.write(bytes.bytes())
                             }
                             DBMapMarker.load(
-                                mapMarker = icon,
-                                path = mapIconFile.absolutePath
+                                data = icon,
+                                file = mapIconFile.absolutePath
                             )
                         } catch (e: Exception) {
                             e.printStackTrace()
-                            DBMapMarker.load(mapMarker = icon)
+                            DBMapMarker.load(data = icon)
                         }
                     })
 
