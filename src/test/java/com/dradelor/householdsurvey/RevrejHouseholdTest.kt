@@ -8,6 +8,7 @@ import android.location.LocationManager
 import android.os.Looper
 import android.os.SystemClock
 import android.provider.MediaStore
+import android.provider.Settings
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -54,6 +55,7 @@ class RevrejHouseholdTest {
     @Before
     fun setUp() {
         server = TestBackend.start()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
         TestBackend.login()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA)
@@ -74,7 +76,7 @@ class RevrejHouseholdTest {
         a.click("Male"); a.click("GEN")
         a.click("Yes", 1)                   // drinking water in the house
         capture(a, a.findViewById(R.id.ownTapWaterPic))
-        a.click("Rampur PWSS")
+        a.click("RAMPUR PWSS")
         a.click("Yes", 2)                   // tap functional
         a.click("Save")
 
@@ -85,12 +87,13 @@ class RevrejHouseholdTest {
         assertEquals(5001L, upload.habitationId)
         assertEquals(SharedPrefsHelper.token, upload.userToken)
         val photo = ObjectBox.fileUploadBox.all.single()
-        assertEquals(listOf(2, 3, upload.id), listOf(photo.entityType, photo.imageType, photo.entityLocalId))
+        assertEquals(listOf<Any>(2, 3, upload.id), listOf<Any>(photo.entityType, photo.imageType, photo.entityLocalId))
         assertEquals(upload.userToken, photo.userToken)
         assertTrue(ObjectBox.householdRevisitBox.all.single { it.houseHoldId == 4001L }.completed)
         assertEquals(emptyList<String>(), listed(a))
 
-        upload("upload_household_revisit")
+        upload()
+        assertTrue(ObjectBox.houseHoldRevisitUploadBox.get(upload.id).allImagesUploaded)
         assertEquals(4001L, server.records("upload_household_revisit").single()["household_id"].asLong)
         assertEquals("4001", server.records("upload_file").single()["entity_id"].asString)
     }
@@ -111,7 +114,7 @@ class RevrejHouseholdTest {
         a.click("Male"); a.click("GEN")
         a.click("Yes", 1)
         capture(a, a.findViewById(R.id.ownTapWaterPic))
-        a.click("Rampur PWSS")
+        a.click("RAMPUR PWSS")
         a.click("Yes", 2)
         a.click("Save")
 
@@ -150,12 +153,13 @@ class RevrejHouseholdTest {
             upload.schemeSm, upload.drinkingWaterInHouse))
         assertEquals(SharedPrefsHelper.token, upload.userToken)
         val photo = ObjectBox.fileUploadBox.all.single()
-        assertEquals(listOf(3, 3, upload.id), listOf(photo.entityType, photo.imageType, photo.entityLocalId))
+        assertEquals(listOf<Any>(3, 3, upload.id), listOf<Any>(photo.entityType, photo.imageType, photo.entityLocalId))
         assertEquals(upload.userToken, photo.userToken)
         assertTrue(ObjectBox.householdRejectedBox.all.single().completed)
         assertEquals(emptyList<String>(), listed(a))
 
-        upload("upload_household_reject")
+        upload()
+        assertTrue(ObjectBox.houseHoldRejectedUploadBox.get(upload.id).allImagesUploaded)
         val sent = server.records("upload_household_reject").single()
         assertEquals(listOf("4101", "Lata Das"), listOf(sent["household_id"].asString, sent["family_head"].asString))
         assertEquals("4101", server.records("upload_file").single()["entity_id"].asString)
@@ -221,12 +225,12 @@ class RevrejHouseholdTest {
         idle()
     }
 
-    /** Runs the SyncService that the save started until [call] and the photo reached the server. */
-    private fun upload(call: String) {
+    /** Runs the SyncService that the save started, until its pass is done. */
+    private fun upload() {
         val intent = generateSequence { shadowOf(app).nextStartedService }
             .first { it.component?.className == SyncService::class.java.name }
-        Robolectric.buildService(SyncService::class.java, intent).create().startCommand(0, 1)
-        runUntil { server.records(call).isNotEmpty() && server.records("upload_file").isNotEmpty() }
+        val service = Robolectric.buildService(SyncService::class.java, intent).create().startCommand(0, 1).get()
+        runUntil { shadowOf(service).isStoppedBySelf }
     }
 
     /**

@@ -206,7 +206,7 @@ class HouseHoldRejectedViewModel(application: Application) : AndroidViewModel(ap
         // Validation is re-run whenever any source below changes. Built inside init, sources only
         // deliver once the mediator is observed, so every field is already assigned by then.
         householdDetailsValid = MediatorLiveData(false).apply {
-            val householdDetailsChanged: (Any) -> Unit = {
+            val householdDetailsChanged: (Any?) -> Unit = {
                 val familyHeadNameInvalid = familyHead.value.isNullOrEmpty()
                 val familyParentNameInvalid = familyHeadParent.value.isNullOrEmpty()
                 val maleCountInvalid = maleCount.value.isNullOrEmpty()
@@ -258,7 +258,7 @@ class HouseHoldRejectedViewModel(application: Application) : AndroidViewModel(ap
         // Reads orderRequired when the lambda runs. That is after init, since sources only deliver
         // while observed.
         drinkingWaterValid = MediatorLiveData(false).apply {
-            val waterDetailsChanged: (Any) -> Unit = {
+            val waterDetailsChanged: (Any?) -> Unit = {
                 val drinkingWaterInHouseBool = drinkingWaterInHouse.value ?: false
                 val drinkingWaterInHouseNoBool = drinkingWaterInHouseNo.value ?: false
                 val hasSchemeSajalDhara = schemeSajalDhara.value ?: false
