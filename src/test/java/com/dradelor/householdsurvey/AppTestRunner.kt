@@ -1,5 +1,10 @@
 package com.dradelor.householdsurvey
 
+import android.app.Application
+import android.provider.Settings
+import androidx.test.core.app.ApplicationProvider
+import com.dradelor.householdsurvey.utils.ObjectBox
+import com.squareup.picasso.Picasso
 import org.junit.AssumptionViolatedException
 import org.junit.runner.notification.Failure
 import org.junit.runner.notification.RunNotifier
@@ -11,8 +16,6 @@ import java.lang.reflect.Method
 /**
  * Runs tests that start the app (MyApplication opens the ObjectBox store). ObjectBox's JVM
  * library is served for x86_64 only, so elsewhere these tests are skipped by this one assumption.
- * One JVM runs many tests: Picasso takes its singleton only once per process and ObjectBox's
- * boxes stay bound to the first store, so each test starts with both reset to an empty state.
  */
 class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     override fun runChild(method: FrameworkMethod, notifier: RunNotifier) {
@@ -23,13 +26,35 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         notifier.fireTestFinished(description)
     }
 
+    private var device: Class<*>? = null
+
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
-        sandbox.bootstrappedClass<Any>(Class.forName("com.squareup.picasso.Picasso"))
-            .getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
         super.beforeTest(sandbox, method, bootstrappedMethod)
-        val objectBox = sandbox.bootstrappedClass<Any>(Class.forName("com.dradelor.householdsurvey.utils.ObjectBox"))
-        val box = objectBox.getMethod("getSchemeBox").invoke(objectBox.getField("INSTANCE").get(null))
-        val store = box.javaClass.getMethod("getStore").invoke(box)
-        store.javaClass.getMethod("removeAllObjects").invoke(store)
+        device = sandbox.bootstrappedClass<Any>(TestDevice::class.java)
+        device!!.getMethod("setUp").invoke(null)
+    }
+
+    override fun afterTest(method: FrameworkMethod, bootstrappedMethod: Method) {
+        device?.getMethod("tearDown")?.invoke(null)
+        super.afterTest(method, bootstrappedMethod)
+    }
+}
+
+/**
+ * What a device gives the app and each test starts from, run inside Robolectric's sandbox: an
+ * ANDROID_ID (Robolectric has none) and an empty store. One JVM runs many tests: ObjectBox's boxes
+ * stay bound to the first store, and Picasso takes its singleton only once per process.
+ */
+object TestDevice {
+    @JvmStatic
+    fun setUp() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+        ObjectBox.schemeBox.store.removeAllObjects()
+    }
+
+    @JvmStatic
+    fun tearDown() {
+        Picasso::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
     }
 }

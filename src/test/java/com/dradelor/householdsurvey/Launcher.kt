@@ -12,6 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
+import java.util.concurrent.TimeUnit
 
 /**
  * The start command (start.sh), not a test: Robolectric stands in for the device. It launches the
@@ -32,7 +33,11 @@ class Launcher {
             val type = Class.forName(intent.component!!.className) as Class<Activity>
             activity = Robolectric.buildActivity(type, intent).setup().get()
             println("Showing: ${type.simpleName}")
-            repeat(50) { ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS); Thread.sleep(20) }
+            for (step in 1..300) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+                Thread.sleep(10)
+                if (shadowOf(app).peekNextStartedActivity() != null) break
+            }
             intent = shadowOf(app).nextStartedActivity
         }
         val view = activity!!.window.decorView
