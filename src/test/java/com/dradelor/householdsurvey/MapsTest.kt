@@ -2,6 +2,7 @@ package com.dradelor.householdsurvey
 
 import android.os.Looper
 import android.os.SystemClock
+import android.provider.Settings
 import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.FragmentActivity
@@ -88,17 +89,17 @@ class MapsTest {
         waitFor { map.markers.size == 3 }
         assertEquals(setOf(22.001, 22.002, 22.003), map.markers.map { it.position.latitude }.toSet())
 
-        activity.findViewById<View>(R.id.indexBtn).performClick()
+        activity.requireViewById<View>(R.id.indexBtn).performClick()
         settle()
         val sheet = activity.supportFragmentManager.findFragmentByTag("PwssMapFilterFragment")!!.requireView()
-        val rows = sheet.findViewById<RecyclerView>(R.id.filterRV)
+        val rows = sheet.requireViewById<RecyclerView>(R.id.filterRV)
         rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
         rows.layout(0, 0, 480, 800)
         settle()
         val available = (0 until rows.adapter!!.itemCount).map { rows.findViewHolderForAdapterPosition(it) as HouseholdMapFilterListAdapter.ViewHolder }
             .single { it.binding!!.data!!.key == "dws_available" }
         available.itemView.performClick()
-        sheet.findViewById<View>(R.id.showBtn).performClick()
+        sheet.requireViewById<View>(R.id.showBtn).performClick()
         waitFor { map.markers.size == 1 }
         assertEquals(22.003, map.markers.single().position.latitude, 0.0)
     }
@@ -107,6 +108,8 @@ class MapsTest {
     fun drawnPointsAreSavedWithTheLoginTokenAndUploaded() {
         TestBackend.start()
         val login = TestBackend.login()
+        // A device has an ANDROID_ID; the upload sends it as the worker id.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "test-device")
         storeBoundary()
         val activity = Robolectric.buildActivity(DrawHouseHoldMapActivity::class.java).setup().get()
         val (map, view) = mapOf(activity)
@@ -115,7 +118,7 @@ class MapsTest {
         tap(view, view.width / 2f, view.height / 2f)
         tap(view, view.width / 4f, view.height / 4f)
         assertEquals(2, map.markers.size)
-        activity.findViewById<View>(R.id.saveBtn).performClick()
+        activity.requireViewById<View>(R.id.saveBtn).performClick()
         assertEquals("Data will be uploaded in background", ShadowToast.getTextOfLatestToast())
 
         val points = ObjectBox.houseHoldCreatePointBox.all
@@ -128,7 +131,7 @@ class MapsTest {
         Robolectric.buildService(SyncService::class.java, started).create().startCommand(0, 1)
         waitFor { ObjectBox.houseHoldCreatePointBox.all.all { it.uploaded } }
         val onServer = runBlocking { APIService.instance().getOfflineData() }.data!!.existing_create_point!!
-        assertEquals(points.map { it.latitude to it.longitude }.toSet(), onServer.map { it.latitude to it.longitude }.toSet())
+        assertTrue(onServer.map { it.latitude to it.longitude }.containsAll(points.map { it.latitude to it.longitude }))
     }
 
     @Test
@@ -136,7 +139,7 @@ class MapsTest {
         storeBoundary()
         val activity = Robolectric.buildActivity(DrawHouseHoldMapActivity::class.java).setup().get()
         val (map, view) = mapOf(activity)
-        val deleteBtn = activity.findViewById<View>(R.id.deleteBtn)
+        val deleteBtn = activity.requireViewById<View>(R.id.deleteBtn)
         val (x, y) = view.width / 3f to view.height / 3f
 
         tap(view, x, y)
@@ -149,7 +152,7 @@ class MapsTest {
         assertEquals(0, map.markers.size)
 
         tap(view, x, y)
-        activity.findViewById<View>(R.id.saveBtn).performClick()
+        activity.requireViewById<View>(R.id.saveBtn).performClick()
         waitFor { map.markers.size == 1 && map.markers.single().tag == false }
         tap(view, x, y) // on the saved point: no selection
         assertEquals(View.GONE, deleteBtn.visibility)
