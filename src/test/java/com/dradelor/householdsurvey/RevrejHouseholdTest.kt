@@ -8,7 +8,6 @@ import android.location.LocationManager
 import android.os.Looper
 import android.os.SystemClock
 import android.provider.MediaStore
-import android.provider.Settings
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -54,8 +53,10 @@ class RevrejHouseholdTest {
 
     @Before
     fun setUp() {
+        // The runner empties the store that the boxes first used; boxes first opened by an
+        // earlier test of this class may hold another, so the ones these tests count start empty.
+        listOf(ObjectBox.houseHoldRevisitUploadBox, ObjectBox.houseHoldRejectedUploadBox, ObjectBox.fileUploadBox).forEach { it.removeAll() }
         server = TestBackend.start()
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
         TestBackend.login()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA)
