@@ -76,7 +76,7 @@ class MainTest {
         assertEquals(45, SharedPrefsHelper.lastSyncVersion)
         val data = Gson().fromJson(File("stubs/server/data.json").readText(), JsonObject::class.java)
         val village = data.getAsJsonObject("villages").getAsJsonObject(data.getAsJsonArray("users")[0].asJsonObject["village"].asString)
-        assertEquals(village["dist_name"].asString, SharedPrefsHelper.distName)
+        assertEquals(village["dist_name"].asString.uppercase(), SharedPrefsHelper.distName)
         assertEquals(village.getAsJsonArray("hab_list").size().toLong(), ObjectBox.habitationBox.count())
         assertEquals(village.getAsJsonArray("scheme_list").size().toLong(), ObjectBox.schemeBox.count())
         assertEquals(village.getAsJsonArray("sbm_list").size().toLong(), ObjectBox.sbmBox.count())
@@ -119,12 +119,13 @@ class MainTest {
         activity.drawer(R.id.logout)
         assertEquals("Are you sure to logout?", latestDialog().message)
         latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitFor("login screen") { shadowOf(activity).peekNextStartedActivity() != null }
+        waitFor("login screen") { activity.isFinishing }
 
-        assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        val started = generateSequence { shadowOf(activity).nextStartedActivity }.map { it.component?.className }
+        assertTrue(LoginActivity::class.java.name in started.toList())
         assertEquals("", SharedPrefsHelper.token)
         assertEquals(0L, SharedPrefsHelper.lastSynced)
-        assertTrue(activity.isFinishing)
+        assertEquals(0L, ObjectBox.habitationBox.count())
     }
 
     @Test
@@ -134,6 +135,7 @@ class MainTest {
         activity.drawer(R.id.update)
         assertEquals("Do you want to download and install update?", latestDialog().message)
         latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         val progress = latestDialog()
         assertEquals("Checking for update, please wait....", progress.message)
         waitFor("update check") { !progress.isShowing }

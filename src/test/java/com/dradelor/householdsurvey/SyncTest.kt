@@ -1,6 +1,7 @@
 package com.dradelor.householdsurvey
 
 import android.content.Context
+import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
 import com.dradelor.householdsurvey.model.DBFileUpload
 import com.dradelor.householdsurvey.model.DBHouseHoldCreatePoint
@@ -36,6 +37,7 @@ class SyncTest {
     fun setUp() {
         server = TestBackend.start()
         token = TestBackend.login().token!!
+        Settings.Secure.putString(ctx.contentResolver, Settings.Secure.ANDROID_ID, "test-device")
     }
 
     @After

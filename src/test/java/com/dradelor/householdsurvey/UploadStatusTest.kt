@@ -1,11 +1,13 @@
 package com.dradelor.householdsurvey
 
 import android.content.DialogInterface
+import android.view.View
 import android.view.ViewGroup
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager2.widget.ViewPager2
 import com.dradelor.householdsurvey.model.DBFileUpload
 import com.dradelor.householdsurvey.model.DBHouseHoldEntry
 import com.dradelor.householdsurvey.model.DBHouseHoldRevisitUpload
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.util.Date
 
@@ -44,11 +47,11 @@ class UploadStatusTest {
 
         val activity = open()
         val types = activity.findViewById<Spinner>(R.id.typeSP)
-        assertEquals(listOf("All (4)", "Household Survey (2)", "Revisit (1)", "Re-assign (0)", "Institute Revisit (0)",
+        assertEquals(listOf("All (5)", "Household Survey (2)", "Revisit (1)", "Re-assign (0)", "Institute Revisit (0)",
             "Other Public Institutions Survey (1)", "Private HH Connections (1)"),
             (0 until types.adapter.count).map { types.adapter.getItem(it) })
-        assertEquals("Total Uploads: 4", activity.findViewById<TextView>(R.id.itemCount).text)
-        assertEquals(4, activity.rows())
+        assertEquals("Total Uploads: 5", activity.findViewById<TextView>(R.id.itemCount).text)
+        assertEquals(5, activity.rows())
         types.setSelection(1)
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(2, activity.rows())
@@ -64,18 +67,20 @@ class UploadStatusTest {
 
         val details = Robolectric.buildActivity(UploadStatusDetailsActivity::class.java,
             shadowOf(list).nextStartedActivity).setup().get()
-        val texts = mutableListOf<String>()
-        fun collect(v: android.view.View) {
-            if (v is TextView) texts += v.text.toString()
-            if (v is ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) }
-        }
-        collect(details.window.decorView)
+        val views = details.window.decorView.all()
+        val texts = views.filterIsInstance<TextView>().map { it.text.toString() }
         assertTrue(texts.containsAll(listOf("Name of the family head", "Asha Das", "Ram Das", "Hab 1")))
-        assertEquals(2, details.window.decorView.findViewsWithIds(R.id.imageView))
+        val images = views.filter { it.id == R.id.imageView }
+        assertEquals(2, images.size)
+        // Tapping the second photo opens the viewer on it.
+        (images[1].parent as View).performClick()
+        val viewer = ShadowDialog.getLatestDialog()
+        assertTrue(viewer.isShowing)
+        assertEquals(1, viewer.window!!.decorView.all().filterIsInstance<ViewPager2>().single().currentItem)
     }
 
-    private fun android.view.View.findViewsWithIds(id: Int): Int =
-        (if (this.id == id) 1 else 0) + if (this is ViewGroup) (0 until childCount).sumOf { getChildAt(it).findViewsWithIds(id) } else 0
+    private fun View.all(): List<View> =
+        listOf(this) + if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).all() } else emptyList()
 
     @Test
     fun deleteAllUploadedKeepsThePendingOnes() {
