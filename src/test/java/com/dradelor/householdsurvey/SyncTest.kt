@@ -1,7 +1,6 @@
 package com.dradelor.householdsurvey
 
 import android.content.Context
-import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
 import com.dradelor.householdsurvey.model.DBFileUpload
 import com.dradelor.householdsurvey.model.DBHouseHoldCreatePoint
@@ -37,7 +36,6 @@ class SyncTest {
     fun setUp() {
         server = TestBackend.start()
         token = TestBackend.login().token!!
-        Settings.Secure.putString(ctx.contentResolver, Settings.Secure.ANDROID_ID, "test-device")
     }
 
     @After
@@ -65,7 +63,7 @@ class SyncTest {
         ObjectBox.privateConnectionsBox.put(DBPrivateConnections(habitationId = 1, connectionCount = 3, jlNo = "12", userToken = token))
         ObjectBox.privateConnections1Box.put(DBPrivateConnections1(familyHead = "Own source", cardQr = "QR-1", userToken = token))
 
-        SyncUtil.uploadData(ctx)
+        SyncUtil.uploadData(ctx, true)
 
         val sent = server.records("upload_household").single()
         assertEquals("Asha Das", sent["family_head"].asString)
@@ -99,7 +97,7 @@ class SyncTest {
         val entryId = ObjectBox.householdEntryBox.put(DBHouseHoldEntry(familyHead = "Asha Das", userToken = token))
         val photoId = photo(1, entryId, "expired")
 
-        SyncUtil.uploadData(ctx)
+        SyncUtil.uploadData(ctx, true)
 
         assertFalse(ObjectBox.privateConnectionsBox.get(refusedId).uploaded)
         assertTrue(ObjectBox.householdEntryBox.get(entryId).uploaded)
@@ -110,7 +108,7 @@ class SyncTest {
         // The next pass sends what is left, including the photo of the already uploaded entry.
         ObjectBox.privateConnectionsBox.put(ObjectBox.privateConnectionsBox.get(refusedId).apply { userToken = token })
         ObjectBox.fileUploadBox.put(ObjectBox.fileUploadBox.get(photoId).apply { userToken = SharedPrefsHelper.token })
-        SyncUtil.uploadData(ctx)
+        SyncUtil.uploadData(ctx, true)
 
         assertTrue(ObjectBox.privateConnectionsBox.get(refusedId).uploaded)
         assertTrue(ObjectBox.householdEntryBox.get(entryId).allImagesUploaded)
