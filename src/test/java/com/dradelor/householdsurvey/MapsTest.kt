@@ -102,6 +102,9 @@ class MapsTest {
         sheet.requireViewById<View>(R.id.showBtn).performClick()
         waitFor { map.markers.size == 1 }
         assertEquals(22.003, map.markers.single().position.latitude, 0.0)
+
+        activity.requireViewById<View>(R.id.addBtn).performClick()
+        assertEquals(HouseHoldSurveyActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test
