@@ -2,7 +2,6 @@ package com.dradelor.householdsurvey
 
 import android.os.Looper
 import android.os.SystemClock
-import android.provider.Settings
 import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.FragmentActivity
@@ -111,8 +110,6 @@ class MapsTest {
     fun drawnPointsAreSavedWithTheLoginTokenAndUploaded() {
         TestBackend.start()
         val login = TestBackend.login()
-        // A device has an ANDROID_ID; the upload sends it as the worker id.
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "test-device")
         storeBoundary()
         val activity = Robolectric.buildActivity(DrawHouseHoldMapActivity::class.java).setup().get()
         val (map, view) = mapOf(activity)
