@@ -8,7 +8,6 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.provider.MediaStore
-import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -54,7 +53,6 @@ class InstitutionRevisitTest {
         server = TestBackend.start()
         TestBackend.login()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "test-device")
         ObjectBox.habitationBox.put(DBHabitation(imisHabCode = 5001, habName = "RAMPUR"))
         ObjectBox.schemeBox.put(DBScheme(smCode = "SM2", name = "LAKSHMIPUR MEGA PWSS", imisCode = "IM2"))
         ObjectBox.childSchemeBox.put(DBChildScheme(smCode = "SM2-A", name = "ZONE A", parentSchemeCode = "SM2"),
