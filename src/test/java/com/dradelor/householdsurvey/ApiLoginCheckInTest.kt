@@ -3,7 +3,6 @@ package com.dradelor.householdsurvey
 import android.Manifest
 import android.app.Application
 import android.os.Looper
-import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Spinner
@@ -35,7 +34,6 @@ class ApiLoginTest {
     @Before
     fun setUp() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
         server = TestBackend.start()
     }
 
