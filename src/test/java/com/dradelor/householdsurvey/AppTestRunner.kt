@@ -5,6 +5,7 @@ import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
 import com.dradelor.householdsurvey.utils.ObjectBox
 import com.squareup.picasso.Picasso
+import io.objectbox.Box
 import org.junit.AssumptionViolatedException
 import org.junit.runner.notification.Failure
 import org.junit.runner.notification.RunNotifier
@@ -50,7 +51,9 @@ object TestDevice {
     fun setUp() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
-        ObjectBox.schemeBox.store.removeAllObjects()
+        // Each box is bound to the store that was open when it was first used: empty every box.
+        ObjectBox::class.java.methods.filter { it.name.endsWith("Box") && it.parameterCount == 0 }
+            .forEach { (it.invoke(ObjectBox) as Box<*>).removeAll() }
     }
 
     @JvmStatic
