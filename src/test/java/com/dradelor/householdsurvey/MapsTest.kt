@@ -2,7 +2,6 @@ package com.dradelor.householdsurvey
 
 import android.os.Looper
 import android.os.SystemClock
-import android.provider.Settings
 import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.FragmentActivity
@@ -102,14 +101,15 @@ class MapsTest {
         sheet.requireViewById<View>(R.id.showBtn).performClick()
         waitFor { map.markers.size == 1 }
         assertEquals(22.003, map.markers.single().position.latitude, 0.0)
+
+        activity.requireViewById<View>(R.id.addBtn).performClick()
+        assertEquals(HouseHoldSurveyActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test
     fun drawnPointsAreSavedWithTheLoginTokenAndUploaded() {
         TestBackend.start()
         val login = TestBackend.login()
-        // A device has an ANDROID_ID; the upload sends it as the worker id.
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "test-device")
         storeBoundary()
         val activity = Robolectric.buildActivity(DrawHouseHoldMapActivity::class.java).setup().get()
         val (map, view) = mapOf(activity)
