@@ -53,9 +53,6 @@ class RevrejHouseholdTest {
 
     @Before
     fun setUp() {
-        // The runner empties the store that the boxes first used; boxes first opened by an
-        // earlier test of this class may hold another, so the ones these tests count start empty.
-        listOf(ObjectBox.houseHoldRevisitUploadBox, ObjectBox.houseHoldRejectedUploadBox, ObjectBox.fileUploadBox).forEach { it.removeAll() }
         server = TestBackend.start()
         TestBackend.login()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
