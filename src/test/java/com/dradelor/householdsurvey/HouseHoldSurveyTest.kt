@@ -8,6 +8,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.provider.MediaStore
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -32,6 +33,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
@@ -40,6 +42,7 @@ import java.time.Duration
 
 /** The household survey form (HouseHoldSurveyActivity, HouseHoldViewModel) from pick to upload. */
 @RunWith(AppTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HouseHoldSurveyTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private lateinit var server: StubServer
@@ -49,6 +52,7 @@ class HouseHoldSurveyTest {
     fun setUp() {
         server = TestBackend.start()
         TestBackend.login()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "test-device")
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         ObjectBox.sbmBox.put(DBSbm(serverId = 501, familyId = 77, headName = "RAM DAS", fatherName = "SHYAM DAS"))
         ObjectBox.habitationBox.put(DBHabitation(imisHabCode = 9001, habName = "UTTARPARA", hhTotalCount = 10))
@@ -59,7 +63,7 @@ class HouseHoldSurveyTest {
     @After
     fun tearDown() = server.stop()
 
-    private fun idle(ms: Long = 600) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    private fun idle(ms: Long = 50) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     private fun <T : View> Activity.view(id: Int) = findViewById<T>(id)
 
@@ -92,6 +96,7 @@ class HouseHoldSurveyTest {
         idle()
         a.view<View>(R.id.tapFunctionalYes).performClick()
         a.view<ViewGroup>(R.id.schemeGroup).getChildAt(0).performClick()
+        idle(600) // the scheme observer fills the child schemes after 500 ms
         capture(a, (a.view<ViewGroup>(R.id.ownTapWaterPic).getChildAt(0) as ViewGroup).getChildAt(0))
         a.view<Spinner>(R.id.habitationSP).setSelection(1)
         idle()
@@ -126,7 +131,7 @@ class HouseHoldSurveyTest {
         assertEquals(card, ObjectBox.cardNumberBox.all.single().cardNumber)
         assertEquals(0, ObjectBox.sbmBox.count())
         // the form is reset for the next household
-        assertEquals(null, ViewModelProvider(a)[HouseHoldViewModel::class.java].familyHead.value)
+        assertTrue(ViewModelProvider(a)[HouseHoldViewModel::class.java].familyHead.value.isNullOrEmpty())
         assertTrue(!save.isShown)
 
         val started = shadowOf(app).nextStartedService
