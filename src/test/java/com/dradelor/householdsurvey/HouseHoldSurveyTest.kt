@@ -8,7 +8,6 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.provider.MediaStore
-import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -52,7 +51,6 @@ class HouseHoldSurveyTest {
     fun setUp() {
         server = TestBackend.start()
         TestBackend.login()
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "test-device")
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         ObjectBox.sbmBox.put(DBSbm(serverId = 501, familyId = 77, headName = "RAM DAS", fatherName = "SHYAM DAS"))
         ObjectBox.habitationBox.put(DBHabitation(imisHabCode = 9001, habName = "UTTARPARA", hhTotalCount = 10))
