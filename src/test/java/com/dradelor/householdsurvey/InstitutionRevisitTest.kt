@@ -54,11 +54,11 @@ class InstitutionRevisitTest {
         TestBackend.login()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         ObjectBox.habitationBox.put(DBHabitation(imisHabCode = 5001, habName = "RAMPUR"))
-        ObjectBox.schemeBox.put(DBScheme(smCode = "SM2", name = "LAKSHMIPUR MEGA PWSS", imisCode = "IM2"))
-        ObjectBox.childSchemeBox.put(DBChildScheme(smCode = "SM2-A", name = "ZONE A", parentSchemeCode = "SM2"),
-            DBChildScheme(smCode = "SM2-B", name = "ZONE B", parentSchemeCode = "SM2"))
+        ObjectBox.schemeBox.put(DBScheme(smCode = "SM9", name = "GHOSHPARA PWSS", imisCode = "IM9"))
+        ObjectBox.childSchemeBox.put(DBChildScheme(smCode = "SM9-A", name = "ZONE A", parentSchemeCode = "SM9"),
+            DBChildScheme(smCode = "SM9-B", name = "ZONE B", parentSchemeCode = "SM9"))
         ObjectBox.keyValuePairBox.put(DBKeyValuePair(key = "7", value = "Government", type = 2))
-        ObjectBox.instituteRevisitBox.put(DBInstituteRevisit(serverId = 6001, institutionName = "RAMPUR PRIMARY SCHOOL",
+        ObjectBox.instituteRevisitBox.put(DBInstituteRevisit(serverId = 7001, institutionName = "GHOSHPARA PRIMARY SCHOOL",
             institutionType = 1, studentCount = 120, udiscCode = "19080100101", imisHabCode = 5001, drinkingWaterInHouse = true,
             schemeType = 1, noOfTapConn = "2", tapConnectionMonth = 5, tapConnectionYear = 2023))
     }
@@ -68,7 +68,7 @@ class InstitutionRevisitTest {
 
     private fun idle(ms: Long = 600) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-    /** Runs the main thread until [done] (the view model loads its lists on an IO thread). */
+    /** Runs the main thread until [done] (the view model loads its lists on an IO thread, school management last). */
     private fun idleUntil(done: () -> Boolean) {
         repeat(100) { if (done()) return; idle(50); Thread.sleep(20) }
     }
@@ -102,15 +102,15 @@ class InstitutionRevisitTest {
     private fun open(): Pair<InstitutionRevisitActivity, InstitutionRevisitViewModel> {
         val a = Robolectric.buildActivity(InstitutionRevisitActivity::class.java).setup().get()
         val vm = ViewModelProvider(a)[InstitutionRevisitViewModel::class.java]
-        idleUntil { vm.habitationList.value != null }
+        idleUntil { vm.schoolManagementList.value != null }
         return a to vm
     }
 
     /** Ticks the scheme, picks its child scheme and takes the tap photo. */
     private fun Activity.answerWater() {
-        labelled("LAKSHMIPUR MEGA PWSS").performClick()
+        labelled("GHOSHPARA PWSS").performClick()
         idle()
-        pick("SM2-A ZONE A")
+        pick("SM9-A ZONE A")
         capture(findViewById(R.id.ownTapWaterPic))
     }
 
@@ -120,11 +120,12 @@ class InstitutionRevisitTest {
         a.labelled("School").performClick()
         a.findViewById<View>(R.id.selectBtn).performClick()
         idle()
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.searchFilter).setText("GHOSHPARA")
         val list = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.itemsRV)
         list.measure(0, 0); list.layout(0, 0, 1000, 1000)
         list.getChildAt(0).performClick()
         idle()
-        assertEquals("RAMPUR PRIMARY SCHOOL", a.findViewById<EditText>(R.id.institutionNameET).text.toString())
+        assertEquals("GHOSHPARA PRIMARY SCHOOL", a.findViewById<EditText>(R.id.institutionNameET).text.toString())
         assertEquals("19080100101", a.labelled("UDISE / AWC code").text.toString())
         a.answerWater()
         a.capture(a.findViewById(R.id.institutionCodeImg))
@@ -134,9 +135,9 @@ class InstitutionRevisitTest {
         idle()
 
         assertEquals("Data will be uploaded in background.", ShadowToast.getTextOfLatestToast())
-        assertTrue(ObjectBox.instituteRevisitBox.all.single().completed)
+        assertTrue(ObjectBox.instituteRevisitBox.all.single { it.serverId == 7001L }.completed)
         val up = ObjectBox.instituteRevisitUploadBox.all.single()
-        assertEquals(listOf<Any?>(6001L, "RAMPUR PRIMARY SCHOOL", 5001L, "SM2", "SM2-A", "2", 2023, 5, SharedPrefsHelper.token),
+        assertEquals(listOf<Any?>(7001L, "GHOSHPARA PRIMARY SCHOOL", 5001L, "SM9", "SM9-A", "2", 2023, 5, SharedPrefsHelper.token),
             listOf(up.serverId, up.institutionName, up.habitationId, up.schemeSm, up.childSchemeSm, up.noOfTapConn, up.tapConnectionYear, up.tapConnectionMonth, up.userToken))
         val files = ObjectBox.fileUploadBox.all.sortedBy { it.imageType }
         assertEquals(listOf(3, 4), files.map { it.imageType })
@@ -150,7 +151,7 @@ class InstitutionRevisitTest {
         while (!ObjectBox.instituteRevisitUploadBox.get(up.id).allImagesUploaded && System.currentTimeMillis() < until) Thread.sleep(100)
         assertTrue(ObjectBox.instituteRevisitUploadBox.get(up.id).uploaded)
         val sent = server.records("upload_institute_revisit").single()
-        assertEquals(listOf("6001", "SM2", "2023-05-00"), listOf("id", "scheme_id", "tap_provided_on").map { sent.get(it).asString })
+        assertEquals(listOf("7001", "SM9", "2023-05-00"), listOf("id", "scheme_id", "tap_provided_on").map { sent.get(it).asString })
         val photos = server.records("upload_file")
         assertEquals(setOf("3", "4"), photos.map { it.get("image_type").asString }.toSet())
         assertTrue(photos.all { it.get("entity_id").asString == sent.get("server_id").asString })
@@ -195,7 +196,7 @@ class InstitutionRevisitTest {
         vm.uiStates.observeForever { states += it }
         vm.householdDetailsValid.observeForever {}
         vm.drinkingWaterValid.observeForever {}
-        idleUntil { vm.habitationList.value != null }
+        idleUntil { vm.schoolManagementList.value != null }
 
         // a picked institution needs only its type and name
         vm.institutionTypeAwn.value = true
@@ -214,14 +215,14 @@ class InstitutionRevisitTest {
 
         // water: with two child schemes one must be picked
         vm.drinkingWaterInHouse.value = true
-        vm.schemeList.single().checked.value = true
+        vm.schemeList.first { it.text == "GHOSHPARA PWSS" }.checked.value = true
         idle()
         vm.ownTapWaterPic.value = listOf(ImageCaptureView.Image(File(app.cacheDir, "tap.jpg")))
         vm.noOfTapConn.value = "1"
         vm.tapConnectionYear.value = 2024
         vm.tapConnectionMonth.value = 2
         assertEquals(2, vm.childSchemeList.value!!.size)
-        assertEquals("IM2", vm.imisId.value)
+        assertEquals("IM9", vm.imisId.value)
         assertFalse(vm.drinkingWaterValid.value!!)
         vm.selectedChildScheme.value = vm.childSchemeList.value!!.values.first()
         assertTrue(vm.drinkingWaterValid.value!!)
