@@ -187,8 +187,8 @@ class HouseHoldSurveyTest {
         vm.cardNumber.value = card
         shown("restored", true)
 
-        vm.newHousehold()
-        idle()
+        a.view<View>(R.id.newHouseholdBtn).performClick()
+        idle(100)
         vm.familyHead.value = "NEW HEAD"
         vm.familyHeadParent.value = "OLD HEAD"
         vm.maleCount.value = "1"
