@@ -16,44 +16,6 @@ class APIModel {
         val appliances: List<ListedModel.Appliances>?
     )
 
-    data class OrderAgencyRequest(
-        val scheme_code: String
-    )
-
-    /**
-     * Only the order and agency fields at the end are nullable; every other field must be given.
-     * Yes/no answers are Booleans here.
-     */
-    data class OtherPublicInstitutionRequest(
-        val public_institution : Int,
-        val name : String,
-        val habitation_id : Long,
-        val drinking_water_in_house : Boolean,
-        val tap_connection_number : Int,
-        val scheme_id : String,
-        val child_scheme_sm : String,
-        val scheme_own_managed : Boolean,
-        val tap_connection_month : Int,
-        val tap_connection_year : Int,
-        val interim_measure : Int,
-        val running_water : Boolean,
-        val rain_water_harvesting : Boolean,
-        val storage_tank : Boolean,
-        val storage_tank_capacity : Int,
-        val grey_water : Boolean,
-        val worker_id : Long,
-        val created_at : String,
-        val latitude : Double,
-        val longitude : Double,
-        val gps_accuracy : Float,
-        val jl_no : String,
-        val order_memo_no : String?,
-        val fhtc_track_id : String?,
-        val system_order_no : String?,
-        val agency : String?,
-        val agency_code : String?
-    )
-
     /**
      * Every field is non-null, including the order and agency fields that are nullable in
      * OtherPublicInstitutionRequest. Yes/no answers and counts such as total_tap are Strings here.
