@@ -1,5 +1,5 @@
 /*
- * Stand-in for the stfalcon full-screen image viewer (not served by any registry here): a
+ * Stand-in for the stfalcon full-screen image viewer, a library that can't be had: a
  * full-screen dialog that pages through the images with a swipe, each loaded into an ImageView
  * by the caller's ImageLoader. The back key closes it.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the image loader of the stfalcon image viewer (not served by any registry here),
+ * Stand-in for the image loader of the stfalcon image viewer (a library that can't be had),
  * see StfalconImageViewer.
  */
 package com.stfalcon.imageviewer.loader;

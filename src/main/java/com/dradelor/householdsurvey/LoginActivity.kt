@@ -6,6 +6,7 @@ import android.text.method.PasswordTransformationMethod
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.dradelor.householdsurvey.databinding.ActivityLoginBinding
+import com.dradelor.householdsurvey.utils.SharedPrefsHelper
 import com.dradelor.householdsurvey.viewmodel.LoginViewModel
 
 class LoginActivity : BaseActivity() {
@@ -19,6 +20,12 @@ class LoginActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A stored login goes straight on: to the main menu once checked in, else to the check-in.
+        if (SharedPrefsHelper.isLogged) {
+            startActivity(Intent(context, if (SharedPrefsHelper.isCheckedIn()) MainActivity::class.java else CheckInActivity::class.java))
+            finish()
+            return
+        }
         binding = DataBindingUtil.setContentView(this, R.layout.activity_login)
         binding.pageData = pageData
         binding.lifecycleOwner = this

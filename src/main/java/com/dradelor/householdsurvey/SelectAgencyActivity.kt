@@ -56,6 +56,7 @@ class SelectAgencyActivity : BaseActivity() {
             } catch (e: Exception) {
                 e.printStackTrace()
                 withContext(Dispatchers.Main) {
+                    dismissProgress()
                     showConnectionErrorDialog()
                 }
             }

@@ -78,6 +78,18 @@ class ApiLoginTest {
         assertTrue(dialog.isShowing)
         assertNull(shadowOf(app).nextStartedActivity)
     }
+
+    @Test
+    fun aStoredLoginGoesStraightOnWithoutTheForm() {
+        TestBackend.login()
+        for ((worker, next) in listOf(null to CheckInActivity::class.java, 101L to MainActivity::class.java)) {
+            worker?.let { SharedPrefsHelper.setWorkerId(it) }
+            val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+            assertEquals(next.name, shadowOf(app).nextStartedActivity.component!!.className)
+            assertTrue(activity.isFinishing)
+            assertNull(activity.window.decorView.findOrNull("Login"))
+        }
+    }
 }
 
 /** The TextView showing [label] as its text or hint. */
@@ -181,5 +193,13 @@ class ApiCheckInTest {
         assertEquals("V002", SharedPrefsHelper.vendorCode)
         assertEquals("WO-13", SharedPrefsHelper.workOrder)
         assertNull(ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aFailedLoadShowsTheConnectionErrorAndNoProgress() {
+        server.stop()
+        Robolectric.buildActivity(SelectAgencyActivity::class.java).setup()
+        val error = waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.window!!.decorView.findOrNull("Connection Error") != null } }
+        assertEquals(listOf(error), ShadowDialog.getShownDialogs().filter { it.isShowing })
     }
 }

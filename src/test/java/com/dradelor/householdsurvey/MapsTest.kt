@@ -15,6 +15,7 @@ import com.dradelor.householdsurvey.services.SyncService
 import com.dradelor.householdsurvey.utils.ObjectBox
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.Marker
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,14 +47,18 @@ class MapsTest {
         }
     }
 
-    private fun mapOf(activity: FragmentActivity): Pair<GoogleMap, View> {
+    private fun mapOf(activity: FragmentActivity): View {
         val fragment = activity.supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
         var map: GoogleMap? = null
         fragment.getMapAsync { map = it }
         // The activity's own callback came first; it loads its data behind a progress dialog.
         waitFor { map != null && !ShadowDialog.getLatestDialog().isShowing }
-        return map!! to fragment.requireView()
+        return fragment.requireView()
     }
+
+    /** The markers that the activity keeps in its list [name]. */
+    @Suppress("UNCHECKED_CAST")
+    private fun FragmentActivity.kept(name: String) = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this) as List<Marker>
 
     private fun tap(view: View, x: Float, y: Float) {
         val t = SystemClock.uptimeMillis()
@@ -84,9 +89,9 @@ class MapsTest {
             DBHouseHoldExisting(houseHoldId = 3, familyHeadName = "C", latitude = 22.003, longitude = 88.003, hasDws = false)
         ))
         val activity = Robolectric.buildActivity(HouseHoldMapsActivity::class.java).setup().get()
-        val (map, _) = mapOf(activity)
-        waitFor { map.markers.size == 3 }
-        assertEquals(setOf(22.001, 22.002, 22.003), map.markers.map { it.position.latitude }.toSet())
+        mapOf(activity)
+        waitFor { activity.kept("markerList").size == 3 }
+        assertEquals(setOf(22.001, 22.002, 22.003), activity.kept("markerList").map { it.position.latitude }.toSet())
 
         activity.requireViewById<View>(R.id.indexBtn).performClick()
         settle()
@@ -99,8 +104,8 @@ class MapsTest {
             .single { it.binding!!.data!!.key == "dws_available" }
         available.itemView.performClick()
         sheet.requireViewById<View>(R.id.showBtn).performClick()
-        waitFor { map.markers.size == 1 }
-        assertEquals(22.003, map.markers.single().position.latitude, 0.0)
+        waitFor { activity.kept("markerList").size == 1 }
+        assertEquals(22.003, activity.kept("markerList").single().position.latitude, 0.0)
 
         activity.requireViewById<View>(R.id.addBtn).performClick()
         assertEquals(HouseHoldSurveyActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
@@ -108,37 +113,41 @@ class MapsTest {
 
     @Test
     fun drawnPointsAreSavedWithTheLoginTokenAndUploaded() {
-        TestBackend.start()
-        val login = TestBackend.login()
-        storeBoundary()
-        val activity = Robolectric.buildActivity(DrawHouseHoldMapActivity::class.java).setup().get()
-        val (map, view) = mapOf(activity)
+        val server = TestBackend.start()
+        try {
+            val login = TestBackend.login()
+            storeBoundary()
+            val activity = Robolectric.buildActivity(DrawHouseHoldMapActivity::class.java).setup().get()
+            val view = mapOf(activity)
 
-        // The camera fits the village, so a tap in the middle of the map lands in its middle.
-        tap(view, view.width / 2f, view.height / 2f)
-        tap(view, view.width / 4f, view.height / 4f)
-        assertEquals(2, map.markers.size)
-        activity.requireViewById<View>(R.id.saveBtn).performClick()
-        assertEquals("Data will be uploaded in background", ShadowToast.getTextOfLatestToast())
+            // The camera fits the village, so a tap in the middle of the map lands in its middle.
+            tap(view, view.width / 2f, view.height / 2f)
+            tap(view, view.width / 4f, view.height / 4f)
+            assertEquals(2, activity.kept("newMarkerList").size)
+            activity.requireViewById<View>(R.id.saveBtn).performClick()
+            assertEquals("Data will be uploaded in background", ShadowToast.getTextOfLatestToast())
 
-        val points = ObjectBox.houseHoldCreatePointBox.all
-        assertEquals(2, points.size)
-        assertTrue(points.all { it.userToken == login.token && !it.uploaded })
-        assertTrue(points.any { Math.abs(it.latitude - 22.005) < 1e-4 && Math.abs(it.longitude - 88.005) < 1e-4 })
+            val points = ObjectBox.houseHoldCreatePointBox.all
+            assertEquals(2, points.size)
+            assertTrue(points.all { it.userToken == login.token && !it.uploaded })
+            assertTrue(points.any { Math.abs(it.latitude - 22.005) < 1e-4 && Math.abs(it.longitude - 88.005) < 1e-4 })
 
-        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
-        assertEquals(SyncService::class.java.name, started.component!!.className)
-        Robolectric.buildService(SyncService::class.java, started).create().startCommand(0, 1)
-        waitFor { ObjectBox.houseHoldCreatePointBox.all.all { it.uploaded } }
-        val onServer = runBlocking { APIService.instance().getOfflineData() }.data!!.existing_create_point!!
-        assertTrue(onServer.map { it.latitude to it.longitude }.containsAll(points.map { it.latitude to it.longitude }))
+            val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+            assertEquals(SyncService::class.java.name, started.component!!.className)
+            Robolectric.buildService(SyncService::class.java, started).create().startCommand(0, 1)
+            waitFor { ObjectBox.houseHoldCreatePointBox.all.all { it.uploaded } }
+            val onServer = runBlocking { APIService.instance().getOfflineData() }.data!!.existing_create_point!!
+            assertTrue(onServer.map { it.latitude to it.longitude }.containsAll(points.map { it.latitude to it.longitude }))
+        } finally {
+            server.stop()
+        }
     }
 
     @Test
     fun onlyAnUnsavedPointCanBeSelectedAndDeleted() {
         storeBoundary()
         val activity = Robolectric.buildActivity(DrawHouseHoldMapActivity::class.java).setup().get()
-        val (map, view) = mapOf(activity)
+        val view = mapOf(activity)
         val deleteBtn = activity.requireViewById<View>(R.id.deleteBtn)
         val (x, y) = view.width / 3f to view.height / 3f
 
@@ -149,11 +158,11 @@ class MapsTest {
         deleteBtn.performClick()
         settle()
         assertEquals(View.GONE, deleteBtn.visibility)
-        assertEquals(0, map.markers.size)
+        assertEquals(0, activity.kept("newMarkerList").size)
 
         tap(view, x, y)
         activity.requireViewById<View>(R.id.saveBtn).performClick()
-        waitFor { map.markers.size == 1 && map.markers.single().tag == false }
+        waitFor { activity.kept("newMarkerList").isEmpty() && activity.kept("markerList").singleOrNull()?.tag == false }
         tap(view, x, y) // on the saved point: no selection
         assertEquals(View.GONE, deleteBtn.visibility)
         assertEquals(1, ObjectBox.houseHoldCreatePointBox.count())

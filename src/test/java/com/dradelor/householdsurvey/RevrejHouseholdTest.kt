@@ -242,7 +242,8 @@ class RevrejHouseholdTest {
         val fragment = a.supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
         var map: GoogleMap? = null
         fragment.getMapAsync { map = it }
-        runUntil { map?.markers?.isNotEmpty() == true }
+        val markers = a.javaClass.getDeclaredField("markerList").apply { isAccessible = true }
+        runUntil { map != null && (markers.get(a) as List<*>).isNotEmpty() }
         val view = fragment.requireView()
         val pad = 20 * a.resources.displayMetrics.density
         val perPx = maxOf(0.01 / (view.height - 2 * pad), 0.01 / (view.width - 2 * pad))

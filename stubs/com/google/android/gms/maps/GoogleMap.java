@@ -16,7 +16,6 @@ import com.google.android.gms.maps.model.Polyline;
 import com.google.android.gms.maps.model.PolylineOptions;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public final class GoogleMap {
@@ -75,11 +74,6 @@ public final class GoogleMap {
     /** Moves at once: there is nothing to animate. */
     public void animateCamera(CameraUpdate update) {
         camera = update;
-    }
-
-    /** The markers now on the map (no map draws them here, so tests look at them through this). */
-    public List<Marker> getMarkers() {
-        return Collections.unmodifiableList(markers);
     }
 
     /**
