@@ -26,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.time.Duration
 
-/** J19 photo capture and J20 QR scan, the camera seeing the image file set in "cameraview.image". */
+/** Photo capture and QR scan, the camera seeing the image file set in "cameraview.image". */
 @RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DeviceCameraTest {

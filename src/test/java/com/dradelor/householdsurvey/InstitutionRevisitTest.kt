@@ -42,7 +42,7 @@ import stubserver.StubServer
 import java.io.File
 import java.time.Duration
 
-/** J11 institution revisit (InstitutionRevisitActivity, InstitutionRevisitViewModel) from pick to upload. */
+/** Institution revisit (InstitutionRevisitActivity, InstitutionRevisitViewModel) from pick to upload. */
 @RunWith(AppTestRunner::class)
 class InstitutionRevisitTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
-/** J14 household map with its filter sheet (J15), J16 draw household map. */
+/** Household map with its filter sheet, and the draw household map. */
 @RunWith(AppTestRunner::class)
 class MapsTest {
 

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.io.File
 
-/** Other public institution survey (J10) and private connections per habitation (J12) and per household (J13). */
+/** Other public institution survey and private connections per habitation and per household. */
 @RunWith(AppTestRunner::class)
 class PubPrivTest {
     private lateinit var server: StubServer

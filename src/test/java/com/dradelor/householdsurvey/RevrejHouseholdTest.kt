@@ -42,7 +42,7 @@ import java.io.File
 import java.time.Duration
 
 /**
- * J8 household revisit and J9 re-assignment of a rejected household, from the master data that
+ * Household revisit and re-assignment of a rejected household, from the master data that
  * the app's own sync fetches from the in-process server: form, save, background upload, Aadhaar
  * search, duplicate card numbers and the map tab's marker sheet.
  */
