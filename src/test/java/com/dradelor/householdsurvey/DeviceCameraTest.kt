@@ -4,9 +4,11 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
+import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.test.core.app.ApplicationProvider
 import com.dradelor.householdsurvey.api.APIModel
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 
@@ -62,7 +65,8 @@ class DeviceCameraTest {
 
     /**
      * Takes a photo as the forms do (ImageCaptureView.captureImage starts CameraActivity), captures
-     * what the camera sees, saves it and hands the result back; returns the saved picture.
+     * what the camera sees, shows it (the progress gone, the preview holding the 800x600 picture),
+     * saves it and hands the result back; returns the saved picture.
      */
     private fun captureAndSave(qrBlur: Boolean): Bitmap {
         SharedPrefsHelper.saveLogin(APIModel.LoginResponse(token = "t",
@@ -74,7 +78,11 @@ class DeviceCameraTest {
         val started = shadowOf(host).nextStartedActivityForResult
         val camera = Robolectric.buildActivity(CameraActivity::class.java, started.intent).setup().get()
         camera.capture(null)
-        runUntil { camera.findViewById<View>(R.id.previewRoot).visibility == View.VISIBLE }
+        // Picasso's dispatcher hands its results over in batches, 200 ms apart
+        runUntil(250) { camera.findViewById<View>(R.id.previewRoot).visibility == View.VISIBLE && !ShadowDialog.getLatestDialog().isShowing }
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        val preview = (camera.findViewById<ImageView>(R.id.preview).drawable as BitmapDrawable).bitmap
+        assertEquals(800 to 600, preview.width to preview.height)
         camera.save(null)
         runUntil { camera.isFinishing }
         images.onActivityResult(started.requestCode, shadowOf(camera).resultCode)
