@@ -3,7 +3,9 @@ package com.dradelor.householdsurvey
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Point
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.provider.Settings
@@ -40,17 +42,24 @@ class DeviceCameraTest {
         System.clearProperty("cameraview.image")
     }
 
-    /** An 800x600 white picture with a QR code of [text] drawn at 300,200 (200 px wide); returns the code's own square. */
-    private fun cameraSeesQr(text: String): IntArray {
-        val bits = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200)
+    /**
+     * An 800x600 white picture with a QR code (200 px wide) of each text drawn at its point, and
+     * with [face] the 320x320 portrait face.jpg at 0,140; returns each code's own square.
+     */
+    private fun cameraSeesQr(codes: Map<String, Point>, face: Boolean = false): List<IntArray> {
         val picture = Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888)
         picture.eraseColor(Color.WHITE)
-        for (x in 0 until 200) for (y in 0 until 200) if (bits[x, y]) picture.setPixel(300 + x, 200 + y, Color.BLACK)
+        if (face) Canvas(picture).drawBitmap(BitmapFactory.decodeStream(javaClass.getResourceAsStream("/face.jpg")), 0f, 140f, null)
+        val squares = codes.map { (text, at) ->
+            val bits = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200)
+            for (x in 0 until 200) for (y in 0 until 200) if (bits[x, y]) picture.setPixel(at.x + x, at.y + y, Color.BLACK)
+            val (left, top, width, height) = bits.enclosingRectangle.toList()
+            intArrayOf(at.x + left, at.y + top, at.x + left + width, at.y + top + height)
+        }
         val file = File(app.cacheDir, "seen.png")
         file.outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
         System.setProperty("cameraview.image", file.absolutePath)
-        val (left, top, width, height) = bits.enclosingRectangle.toList()
-        return intArrayOf(300 + left, 200 + top, 300 + left + width, 200 + top + height)
+        return squares
     }
 
     /** Runs the main thread's tasks, and the delayed ones up to [ms], until [done] or 10 s. */
@@ -92,20 +101,27 @@ class DeviceCameraTest {
 
     private fun dark(c: Int) = Color.red(c) + Color.green(c) + Color.blue(c) < 3 * 40
 
+    /** Asserts every pixel inside the square [area] (left, top, right, bottom) of [saved] is black. */
+    private fun assertBlack(saved: Bitmap, area: List<Int>) {
+        for (x in area[0] + 1 until area[2] - 1) for (y in area[1] + 1 until area[3] - 1)
+            assertTrue("($x,$y) is not black", dark(saved.getPixel(x, y)))
+    }
+
     @Test
-    fun photoWithQrBlurHasTheCodeBlackedOutAtTheAadhaarSize() {
-        val code = cameraSeesQr("1234 5678 9012").map { it / 2 } // 800x600 is saved at 400x300
+    fun photoWithQrBlurHasTheFaceAndTwoCodesOfTheSameSizeBlackedOutAtTheAadhaarSize() {
+        // 800x600 is saved at 400x300; the portrait's face lies at about 110,41 to 172,103. Two
+        // codes of one size, one a little lower, are not told apart by a reader of a single code.
+        val codes = cameraSeesQr(mapOf("1234 5678 9012" to Point(340, 200), "2109 8765 4321" to Point(580, 250)), face = true)
         val saved = captureAndSave(qrBlur = true)
         assertEquals(400, saved.width)
         assertEquals(300, saved.height)
-        for (x in code[0] + 1 until code[2] - 1) for (y in code[1] + 1 until code[3] - 1)
-            assertTrue("($x,$y) is not black", dark(saved.getPixel(x, y)))
+        for (area in codes + intArrayOf(120, 55 + 140, 160, 95 + 140)) assertBlack(saved, area.map { it / 2 })
         assertFalse(dark(saved.getPixel(50, 50)))
     }
 
     @Test
     fun photoWithoutQrBlurKeepsTheCodeAtTheImageSize() {
-        val code = cameraSeesQr("1234 5678 9012").map { it * 640 / 800 }
+        val code = cameraSeesQr(mapOf("1234 5678 9012" to Point(300, 200)))[0].map { it * 640 / 800 }
         val saved = captureAndSave(qrBlur = false)
         assertEquals(640, saved.width)
         assertEquals(480, saved.height)
@@ -115,7 +131,7 @@ class DeviceCameraTest {
 
     @Test
     fun scanOfAQrCodeReturnsItsText() {
-        cameraSeesQr("QR-HH-000123")
+        cameraSeesQr(mapOf("QR-HH-000123" to Point(300, 200)))
         val activity = Robolectric.buildActivity(QrScanActivity::class.java).setup().get()
         runUntil(500) { activity.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the barcode detector of Play services Vision (com.google.android.gms.vision,
  * which works only with Google Play services). The decoding is done by the served
- * com.google.zxing:core: QR and Data Matrix codes, with their raw value and bounding box.
+ * com.google.zxing:core: every QR and Data Matrix code in the frame, with its raw value and
+ * bounding box.
  */
 package com.google.android.gms.vision.barcode;
 
@@ -14,25 +15,28 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.DecodeHintType;
 import com.google.zxing.LuminanceSource;
-import com.google.zxing.MultiFormatReader;
 import com.google.zxing.NotFoundException;
 import com.google.zxing.PlanarYUVLuminanceSource;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.Result;
 import com.google.zxing.ResultPoint;
 import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.datamatrix.DataMatrixReader;
+import com.google.zxing.multi.GenericMultipleBarcodeReader;
+import com.google.zxing.multi.qrcode.QRCodeMultiReader;
 import com.google.zxing.qrcode.detector.FinderPattern;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 
 public class BarcodeDetector {
     private final Map<DecodeHintType, Object> hints = new EnumMap<>(DecodeHintType.class);
+    private final List<BarcodeFormat> wanted = new ArrayList<>();
 
     private BarcodeDetector(int formats) {
-        List<BarcodeFormat> wanted = new ArrayList<>();
         if (formats == 0 || (formats & Barcode.QR_CODE) != 0) wanted.add(BarcodeFormat.QR_CODE);
         if (formats == 0 || (formats & Barcode.DATA_MATRIX) != 0) wanted.add(BarcodeFormat.DATA_MATRIX);
         hints.put(DecodeHintType.POSSIBLE_FORMATS, wanted);
@@ -43,7 +47,7 @@ public class BarcodeDetector {
         return true;
     }
 
-    /** The code found in the frame (at key 0), or an empty array. */
+    /** Every code found in the frame (at keys 0, 1, ...), or an empty array. */
     public SparseArray<Barcode> detect(Frame frame) {
         SparseArray<Barcode> found = new SparseArray<>();
         int w = frame.getWidth(), h = frame.getHeight();
@@ -55,12 +59,24 @@ public class BarcodeDetector {
         } else {
             source = new PlanarYUVLuminanceSource(frame.getLuma(), w, h, 0, 0, w, h, false);
         }
+        BinaryBitmap image = new BinaryBitmap(new HybridBinarizer(source));
+        List<Result> results = new ArrayList<>();
+        // The QR reader keeps the finder patterns as result points, which bounds() needs.
         try {
-            Result result = new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(source)), hints);
-            boolean qr = result.getBarcodeFormat() == BarcodeFormat.QR_CODE;
-            found.put(0, new Barcode(qr ? Barcode.QR_CODE : Barcode.DATA_MATRIX, result.getText(), bounds(result.getResultPoints())));
+            if (wanted.contains(BarcodeFormat.QR_CODE))
+                results.addAll(Arrays.asList(new QRCodeMultiReader().decodeMultiple(image, hints)));
         } catch (NotFoundException e) {
-            // no code in the frame
+            // no QR code in the frame
+        }
+        try {
+            if (wanted.contains(BarcodeFormat.DATA_MATRIX))
+                results.addAll(Arrays.asList(new GenericMultipleBarcodeReader(new DataMatrixReader()).decodeMultiple(image, hints)));
+        } catch (NotFoundException e) {
+            // no Data Matrix code in the frame
+        }
+        for (Result result : results) {
+            boolean qr = result.getBarcodeFormat() == BarcodeFormat.QR_CODE;
+            found.put(found.size(), new Barcode(qr ? Barcode.QR_CODE : Barcode.DATA_MATRIX, result.getText(), bounds(result.getResultPoints())));
         }
         return found;
     }
