@@ -8,6 +8,7 @@ import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -35,6 +36,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.io.File
+import java.time.Duration
 
 /** Other public institution survey (J10) and private connections per habitation (J12) and per household (J13). */
 @RunWith(AppTestRunner::class)
@@ -254,6 +256,20 @@ class PubPrivTest {
         assertEquals("Aadhar", sent["card_type"].asString)
         assertEquals(listOf("5", "6"), server.records("upload_file").map { it["image_type"].asString }.sorted())
         assertTrue(server.records("upload_file").all { it["entity_id"].asString == sent["server_id"].asString })
+    }
+
+    /** An answer that reset() unchecked shows as checked when tapped again, and the looper settles. */
+    @Test
+    fun householdConnectionAnswerTappedAfterResetStaysChecked() {
+        val (activity, vm) = privateConnections1()
+        val looper = shadowOf(Looper.getMainLooper())
+        activity.click("No")                // Aadhaar
+        vm.reset(); looper.idleFor(Duration.ofSeconds(1))
+        val no = activity.window.decorView.withText("No") as CompoundButton
+        no.performClick()
+        repeat(1000) { if (!looper.isIdle) looper.runOneTask() }
+        assertTrue("the form keeps re-binding", looper.isIdle)
+        assertTrue(no.isChecked)
     }
 
     @Test
