@@ -131,7 +131,6 @@ class HouseHoldRejectedViewModel(application: Application) : AndroidViewModel(ap
         // checking any real card makes this true. The last box ("Not willing to share") is
         // exclusive: checking it clears the others and forces true. Unchecking it sets null, not
         // false.
-        aadharCardSelected = MutableLiveData(false)
         cardTypeChecked = MediatorLiveData<Boolean>().apply {
             value = false
             // Stops before the last index so the exclusive box is kept out of the OR.
@@ -158,8 +157,9 @@ class HouseHoldRejectedViewModel(application: Application) : AndroidViewModel(ap
                 }
             }
             addSource(cardType.last().checked, lastCheckValue)
-            addSource(aadharCardSelected, HouseHoldRejectedCardTypeObserver(this))
+
         }
+        aadharCardSelected = MutableLiveData(false)
         aadharCardSelectedNo = MutableLiveData(false)
         familyHeadGender = listOf(
             UIModels.CheckBox("Male"),

@@ -78,8 +78,6 @@ class HouseHoldRevisitViewModel(application: Application) : AndroidViewModel(app
         )
     }
 
-    val aadharCardSelected = MutableLiveData(false)
-
     /**
      * True once any card other than the last is checked, but the last box sets the value to its
      * own state directly, so whichever source changed most recently decides.
@@ -97,9 +95,9 @@ class HouseHoldRevisitViewModel(application: Application) : AndroidViewModel(app
         addSource(cardType.last().checked) {
             value = it
         }
-        addSource(aadharCardSelected, HouseHoldRevisitCardTypeObserver(this))
     }
 
+    val aadharCardSelected = MutableLiveData(false)
     val aadharCardSelectedNo = MutableLiveData(false)
 
     val cardImage = MutableLiveData<List<ImageCaptureView.Image>>()
@@ -153,10 +151,16 @@ class HouseHoldRevisitViewModel(application: Application) : AndroidViewModel(app
 
     /**
      * Rebuilt only when selectedAgency changes; orderAgencyList must already be loaded by then.
-     * Orders with the same work order collapse to one key, and a null agency is ignored.
+     * Orders with the same work order collapse to one key, and a null agency matches only orders
+     * with a null vendor code.
      */
     val orders = MediatorLiveData<Map<String, DBOrderAgency>>().apply {
-        addSource(selectedAgency, HouseHoldRevisitOrdersObserver(this, this@HouseHoldRevisitViewModel))
+        val listener: (DBOrderAgency?) -> Unit = { agency ->
+            value = orderAgencyList
+                .filter { it.vendorCode == agency?.vendorCode }
+                .associateBy { "${it.workOrder}" }
+        }
+        addSource(selectedAgency, listener)
     }
     val selectedOrder = MutableLiveData<DBOrderAgency?>()
 

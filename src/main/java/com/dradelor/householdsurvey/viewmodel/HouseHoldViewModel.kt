@@ -92,7 +92,7 @@ class HouseHoldViewModel(application: Application) : AndroidViewModel(applicatio
         CheckBox("Not willing to share", true, application.resources.getColor(R.color.md_red_700))
     )
 
-    // True when any card before the last one is checked; checking the last one clears it
+    // True when any card before the last one is checked; the last one reports its own state
     val cardTypeChecked: MediatorLiveData<Boolean> =
         MediatorLiveData<Boolean>()
             .also {
@@ -104,7 +104,7 @@ class HouseHoldViewModel(application: Application) : AndroidViewModel(applicatio
                             result = result || (cardType[j].checked.value ?: false)
                         it.value = result
                     }
-                it.addSource(cardType.last().checked, HouseHoldCardTypeObserver(it))
+                it.addSource(cardType.last().checked) { last -> it.value = last }
             }
 
     val aadharCardSelected = MutableLiveData<Boolean>().also { it.value = false }
@@ -448,7 +448,7 @@ class HouseHoldViewModel(application: Application) : AndroidViewModel(applicatio
                 habName = (iHabitation?.habName ?: ""),
                 workerId = SharedPrefsHelper.workerId,
                 jlNo = jlNo.value,
-                cardPhoto = "$uploadDirName/${qCardImage?.path?.name}",
+                cardPhoto = qCardImage?.path?.name?.let { "$uploadDirName/$it" },
                 ownTapWaterPhoto = ownTWaterPic?.path?.name?.let { "$uploadDirName/$it" },
                 latitude = lat,
                 longitude = lng,
@@ -525,6 +525,7 @@ class HouseHoldViewModel(application: Application) : AndroidViewModel(applicatio
     fun reset() {
         newHousehold.value = false
         familyHead.value = null
+        mobileNo.value = null
         for (checkBox in cardType)
             checkBox.checked.value = false
         cardNumber.value = null
