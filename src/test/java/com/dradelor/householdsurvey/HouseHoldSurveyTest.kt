@@ -182,7 +182,7 @@ class HouseHoldSurveyTest {
         vm.maleCount.value = null
         shown("male count missing", false)
         vm.maleCount.value = "2"
-        vm.cardNumber.value = "123456789012"
+        vm.cardNumber.value = "1234 5678 901"
         shown("Aadhar number not 14 characters", false)
         vm.cardNumber.value = card
         shown("restored", true)
