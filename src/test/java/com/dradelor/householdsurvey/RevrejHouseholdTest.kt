@@ -11,6 +11,7 @@ import android.provider.MediaStore
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -70,8 +71,8 @@ class RevrejHouseholdTest {
     @Test
     fun revisitSavedStoredAndUploaded() {
         val a = open(RevisitHouseHoldActivity::class.java)
-        pick(a, "Hari Mondal")              // its card type is no Aadhaar: "No" is set
-        a.click("Male"); a.click("GEN")
+        pick(a, "Hari Mondal")              // the data file's card type (Aadhaar: "Yes"), gender and caste
+        assertTrue(listOf("Yes", "Male", "GEN").all { (a.shown(it).first() as CompoundButton).isChecked })
         a.click("Yes", 1)                   // drinking water in the house
         capture(a, a.findViewById(R.id.ownTapWaterPic))
         a.click("RAMPUR PWSS")
@@ -96,14 +97,18 @@ class RevrejHouseholdTest {
         assertEquals("4001", server.records("upload_file").single()["entity_id"].asString)
     }
 
-    /** The search takes exactly 14 characters; a card number held by another household is refused. */
+    /**
+     * The search takes exactly 14 characters, typed digits laid out as "#### #### ####"; a card
+     * number held by another household is refused.
+     */
     @Test
     fun revisitAadhaarSearchAndDuplicateCard() {
         val a = open(RevisitHouseHoldActivity::class.java)
         val search = a.findViewById<EditText>(R.id.searchAadharNumberET)
-        search.setText("2222 3333 444"); a.click("Search")
+        "22223333444".forEach { search.append("$it") }; a.click("Search")
         assertFalse(a.showsText("Hari Mondal"))
-        search.setText("2222 3333 4444"); a.click("Search")
+        search.append("4"); a.click("Search")
+        assertEquals("2222 3333 4444", search.text.toString())
         assertTrue(a.showsText("Hari Mondal"))
 
         a.click("Yes")                      // Aadhaar: the stored number and photo come back
