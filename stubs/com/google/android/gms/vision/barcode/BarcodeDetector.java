@@ -1,6 +1,6 @@
 /*
  * Stand-in for the barcode detector of Play services Vision (com.google.android.gms.vision,
- * which works only with Google Play services). The decoding is done by the served
+ * which works only with Google Play services). The decoding is done by
  * com.google.zxing:core: every QR and Data Matrix code in the frame, with its raw value and
  * bounding box.
  */

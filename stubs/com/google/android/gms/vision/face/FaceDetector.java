@@ -1,6 +1,6 @@
 /*
  * Stand-in for the face detector of Play services Vision (com.google.android.gms.vision, which
- * works only with Google Play services). The detection is done by the served OpenCV
+ * works only with Google Play services). The detection is done by OpenCV
  * (org.bytedeco:opencv): its frontal-face Haar cascade, run on the frame's bitmap.
  */
 package com.google.android.gms.vision.face;
