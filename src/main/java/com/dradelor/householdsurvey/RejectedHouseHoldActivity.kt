@@ -338,7 +338,7 @@ class RejectedHouseHoldActivity : BaseActivity(), OnMapReadyCallback,
         viewModel.aadharCardSelected.observe(this){
             if(!it){
                 viewModel.cardType.find {
-                    it.text == viewModel.selectedHouseHold?.cardNumber
+                    it.text == viewModel.selectedHouseHold?.cardType
                 }?.checked?.value = true
                 // A household with no saved card type falls back to the last card-type option.
                 if(viewModel.selectedHouseHold?.cardType.isNullOrEmpty()){

@@ -248,7 +248,7 @@ class RevisitHouseHoldActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.O
         viewModel.aadharCardSelected.observe(this){
             if(!it){
                 viewModel.cardType.find { card ->
-                    card.text == viewModel.selectedHouseHold?.cardNumber
+                    card.text == viewModel.selectedHouseHold?.cardType
                 }?.checked?.value = true
                 if(viewModel.selectedHouseHold?.cardType.isNullOrEmpty()) {
                     viewModel.cardType.last().checked.value = true

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import android.os.SystemClock
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
@@ -66,6 +67,7 @@ class PubPrivTest {
         shadowOf(activity.getSystemService(LocationManager::class.java)).simulateLocation(
             Location(LocationManager.GPS_PROVIDER).apply {
                 latitude = 22.5726; longitude = 88.3639; accuracy = 5f; time = System.currentTimeMillis()
+                elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
             })
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -227,6 +229,7 @@ class PubPrivTest {
         list.getChildAt(0).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("SITA DAS", vm.familyHead.value)
+        (activity.window.decorView.withText("Mobile number") as TextView).text = "9876543210"
 
         aadhar(activity, vm, "1234 5678 9012")
         vm.drinkingWaterInHouse.value = true
@@ -241,7 +244,7 @@ class PubPrivTest {
         assertEquals("Data will be uploaded in background.", ShadowToast.getTextOfLatestToast())
         val entry = ObjectBox.privateConnections1Box.all.single { it.familyHead == "SITA DAS" }
         assertEquals(77L, entry.sbmId)
-        assertEquals("Aadhar", entry.cardType)
+        assertEquals(listOf("Aadhar", "9876543210"), listOf(entry.cardType, entry.mobileNo))
         assertEquals(SharedPrefsHelper.token, entry.userToken)
         val files = ObjectBox.fileUploadBox.all.filter { it.entityType == 5 && it.entityLocalId == entry.id }
         assertEquals(listOf(5, 6), files.map { it.imageType }.sorted())
@@ -256,6 +259,21 @@ class PubPrivTest {
         assertEquals("Aadhar", sent["card_type"].asString)
         assertEquals(listOf("5", "6"), server.records("upload_file").map { it["image_type"].asString }.sorted())
         assertTrue(server.records("upload_file").all { it["entity_id"].asString == sent["server_id"].asString })
+
+        // The next household, saved without a typed mobile number, carries none.
+        activity.click("New Household")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))   // the next fix, after the listener's 5 s
+        vm.familyHead.value = "GITA ROY"
+        vm.familyHeadGender[1].checked.value = true
+        vm.familyHeadCaste[2].checked.value = true
+        vm.cardType[2].checked.value = true
+        vm.familyHeadParent.value = "HARI ROY"; vm.maleCount.value = "1"; vm.femaleCount.value = "1"
+        vm.aadharCardSelectedNo.value = true
+        vm.drinkingWaterInHouseNo.value = true
+        vm.habitation.value = vm.habitationList.value!!.values.single()
+        gpsFix(activity)
+        activity.click("Save")
+        assertEquals("", ObjectBox.privateConnections1Box.all.single { it.familyHead == "GITA ROY" }.mobileNo ?: "")
     }
 
     /** An answer that reset() unchecked shows as checked when tapped again, and the looper settles. */

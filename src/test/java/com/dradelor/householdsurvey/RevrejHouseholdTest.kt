@@ -70,9 +70,11 @@ class RevrejHouseholdTest {
 
     @Test
     fun revisitSavedStoredAndUploaded() {
+        ObjectBox.householdRevisitBox.run { put(all.single().apply { cardType = "Ration Card" }) }
         val a = open(RevisitHouseHoldActivity::class.java)
-        pick(a, "Hari Mondal")              // the data file's card type (Aadhaar: "Yes"), gender and caste
-        assertTrue(listOf("Yes", "Male", "GEN").all { (a.shown(it).first() as CompoundButton).isChecked })
+        pick(a, "Hari Mondal")              // a stored card type (Aadhaar: "No"), the data file's gender and caste
+        assertTrue(listOf("No", "Male", "GEN").all { (a.shown(it).first() as CompoundButton).isChecked })
+        a.click("Yes"); a.click("No")       // Aadhaar answered Yes, then No again: the stored card type stays
         a.click("Yes", 1)                   // drinking water in the house
         capture(a, a.findViewById(R.id.ownTapWaterPic))
         a.click("RAMPUR PWSS")
@@ -81,7 +83,7 @@ class RevrejHouseholdTest {
 
         assertEquals("Data will be uploaded in background.", ShadowToast.getTextOfLatestToast())
         val upload = ObjectBox.houseHoldRevisitUploadBox.all.single()
-        assertEquals(4001L, upload.householdId)
+        assertEquals(listOf<Any?>(4001L, "Ration Card"), listOf(upload.householdId, upload.cardType))
         assertEquals("SM1", upload.schemeSm)
         assertEquals(5001L, upload.habitationId)
         assertEquals(SharedPrefsHelper.token, upload.userToken)
@@ -142,7 +144,8 @@ class RevrejHouseholdTest {
     @Test
     fun rejectedReassignedStoredAndUploaded() {
         val a = open(RejectedHouseHoldActivity::class.java)
-        pick(a, "Lata Das")
+        pick(a, "Lata Das")                 // a Ration Card household
+        a.click("Yes"); a.click("No")       // Aadhaar answered Yes, then No again: the stored card type stays
         // The stored tap photo is shown from the server; a new one replaces it.
         val tap = a.findViewById<ImageCaptureView>(R.id.ownTapWaterPic)
         ((tap.getChildAt(0) as ViewGroup).getChildAt(1)).performClick(); idle()
@@ -152,8 +155,8 @@ class RevrejHouseholdTest {
 
         assertEquals("Data will be uploaded in background.", ShadowToast.getTextOfLatestToast())
         val upload = ObjectBox.houseHoldRejectedUploadBox.all.single()
-        assertEquals(listOf<Any?>(4101L, "Lata Das", "SM1", true), listOf(upload.householdId, upload.familyHead,
-            upload.schemeSm, upload.drinkingWaterInHouse))
+        assertEquals(listOf<Any?>(4101L, "Lata Das", "SM1", true, "Ration Card"), listOf(upload.householdId,
+            upload.familyHead, upload.schemeSm, upload.drinkingWaterInHouse, upload.cardType))
         assertEquals(SharedPrefsHelper.token, upload.userToken)
         val photo = ObjectBox.fileUploadBox.all.single()
         assertEquals(listOf<Any>(3, 3, upload.id), listOf<Any>(photo.entityType, photo.imageType, photo.entityLocalId))
@@ -182,7 +185,7 @@ class RevrejHouseholdTest {
         assertTrue(a.showsText("Lata Das"))
 
         a.click("Yes")                      // Aadhaar
-        a.findViewById<EditText>(R.id.cardNumberET).setText("2222 3333 4444")
+        a.findViewById<EditText>(R.id.cardNumberET).setText("2222 3333 4444"); idle()
         a.click("Save")
         assertEquals("Duplicate aadhar number", ShadowToast.getTextOfLatestToast())
         assertEquals(0L, ObjectBox.houseHoldRejectedUploadBox.count())

@@ -448,6 +448,7 @@ class PrivateConnections1ViewModel(application: Application): AndroidViewModel(a
         newHousehold.value = false
 
         familyHead.value = null
+        mobileNo.value = null
         cardType.forEach { it.checked.value = false }
         cardNumber.value = null
         cardImage.value = null
