@@ -7,6 +7,7 @@ import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import android.os.SystemClock
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
@@ -54,8 +55,10 @@ class HouseHoldSurveyTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         ObjectBox.sbmBox.put(DBSbm(serverId = 501, familyId = 77, headName = "RAM DAS", fatherName = "SHYAM DAS"))
         ObjectBox.habitationBox.put(DBHabitation(imisHabCode = 9001, habName = "UTTARPARA", hhTotalCount = 10))
-        ObjectBox.schemeBox.put(DBScheme(smCode = "SM1", name = "BAGDA PWSS", imisCode = "IMIS-1"))
-        ObjectBox.childSchemeBox.put(DBChildScheme(smCode = "SM1-A", name = "ZONE A", parentSchemeCode = "SM1"))
+        ObjectBox.schemeBox.put(DBScheme(smCode = "SM1", name = "BAGDA PWSS", imisCode = "IMIS-1"),
+            DBScheme(smCode = "SM2", name = "MEGA PWSS", imisCode = "IMIS-2"))
+        ObjectBox.childSchemeBox.put(DBChildScheme(smCode = "SM2-A", name = "ZONE A", parentSchemeCode = "SM2"),
+            DBChildScheme(smCode = "SM2-B", name = "ZONE B", parentSchemeCode = "SM2"))
     }
 
     @After
@@ -75,9 +78,15 @@ class HouseHoldSurveyTest {
         idle()
     }
 
-    /** Picks the master-data household and answers every question the save needs, except the GPS fix. */
-    private fun fillForm(): HouseHoldSurveyActivity {
-        val a = Robolectric.buildActivity(HouseHoldSurveyActivity::class.java).setup().get()
+    /**
+     * Picks the first master-data household and answers every question the save needs on scheme
+     * [schemeIndex] (0: SM1, with no child schemes), except the GPS fix.
+     */
+    private fun fillForm(
+        a: HouseHoldSurveyActivity = Robolectric.buildActivity(HouseHoldSurveyActivity::class.java).setup().get(),
+        number: String = card,
+        schemeIndex: Int = 0
+    ): HouseHoldSurveyActivity {
         idle()
         a.view<View>(R.id.familyHeadTV).performClick()
         idle()
@@ -87,14 +96,13 @@ class HouseHoldSurveyTest {
         idle()
         a.view<View>(R.id.aadharYes).performClick()
         idle()
-        a.view<EditText>(R.id.cardNumberET).setText(card)
+        a.view<EditText>(R.id.cardNumberET).setText(number)
         capture(a, a.view(R.id.cardImageCaptureBtn))
         a.view<EditText>(R.id.maleCountET).setText("2")
         a.view<EditText>(R.id.femaleCountET).setText("1")
         idle()
         a.view<View>(R.id.tapFunctionalYes).performClick()
-        a.view<ViewGroup>(R.id.schemeGroup).getChildAt(0).performClick()
-        idle(600) // the scheme observer fills the child schemes after 500 ms
+        scheme(a, schemeIndex)
         capture(a, (a.view<ViewGroup>(R.id.ownTapWaterPic).getChildAt(0) as ViewGroup).getChildAt(0))
         a.view<Spinner>(R.id.habitationSP).setSelection(1)
         idle()
@@ -105,13 +113,32 @@ class HouseHoldSurveyTest {
         shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(
             Location(LocationManager.GPS_PROVIDER).apply {
                 latitude = 22.57; longitude = 88.36; this.accuracy = accuracy; time = System.currentTimeMillis()
+                elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
             })
+        idle()
+    }
+
+    /** Checks scheme [index] (0: SM1, 1: SM2); its child schemes come after 500 ms. */
+    private fun scheme(a: Activity, index: Int) {
+        a.view<ViewGroup>(R.id.schemeGroup).getChildAt(index).performClick()
+        idle(600)
+    }
+
+    /** Picks [key] in the child schemes' spinner (the one that lists it). */
+    private fun pickChildScheme(a: Activity, key: String) {
+        fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: listOf())
+        views(a.window.decorView).filterIsInstance<Spinner>().firstNotNullOf { s ->
+            (0 until s.count).firstOrNull { s.getItemAtPosition(it) == key }?.let { s.setSelection(it) }
+        }
         idle()
     }
 
     @Test
     fun completeFormWithFixSavesEntryAndPhotosAndUploadsThem() {
         val a = fillForm()
+        scheme(a, 1)                        // SM2, with a child picked; then back to SM1, which has none
+        pickChildScheme(a, "SM2-B ZONE B")
+        scheme(a, 0)
         val save = a.view<View>(R.id.saveBtn)
         assertTrue(save.isShown)
         fix(12f)
@@ -121,7 +148,7 @@ class HouseHoldSurveyTest {
         assertEquals("Data will be uploaded in background.", ShadowToast.getTextOfLatestToast())
         val entry = ObjectBox.householdEntryBox.all.single()
         assertEquals(listOf(501L, 9001L), listOf(entry.sbmId, entry.habitationId))
-        assertEquals(listOf(card, "SM1", "SM1-A", SharedPrefsHelper.token), listOf(entry.cardNumber, entry.schemeSm, entry.childSchemeSm, entry.userToken))
+        assertEquals(listOf(card, "SM1", null, SharedPrefsHelper.token), listOf(entry.cardNumber, entry.schemeSm, entry.childSchemeSm, entry.userToken))
         val files = ObjectBox.fileUploadBox.all.sortedBy { it.imageType }
         assertEquals(listOf(1, 3), files.map { it.imageType })
         assertTrue(files.all { it.entityType == 1 && it.entityLocalId == entry.id && it.userToken == entry.userToken && File(it.fileLoc!!).exists() })
@@ -144,6 +171,23 @@ class HouseHoldSurveyTest {
         assertEquals(listOf("1", "3"), sent.map { it.get("image_type").asString })
         assertTrue(stored.all { it.uploaded && it.entityServerId > 0 && it.entityServerId.toString() == sent[0].get("entity_id").asString })
         assertEquals(sent.map { it.get("path").asString }, stored.map { it.fileLoc })
+    }
+
+    @Test
+    fun childSchemePickCarriesOverToTheNextHouseholdOnItsScheme() {
+        ObjectBox.sbmBox.put(DBSbm(serverId = 502, familyId = 78, headName = "SITA DAS", fatherName = "GOPAL DAS"))
+        val a = fillForm()
+        scheme(a, 1)
+        pickChildScheme(a, "SM2-B ZONE B")
+        fix(12f)
+        a.view<View>(R.id.saveBtn).performClick()
+        idle(5000)                          // the next fix comes after the listener's 5 s
+        fillForm(a, "1234 5678 9013", 1)    // the next household, on SM2 again with no new pick
+        fix(12f)
+        assertTrue(a.view<View>(R.id.saveBtn).isShown)
+        a.view<View>(R.id.saveBtn).performClick()
+        idle()
+        assertEquals(listOf("SM2-B", "SM2-B"), ObjectBox.householdEntryBox.all.map { it.childSchemeSm })
     }
 
     @Test

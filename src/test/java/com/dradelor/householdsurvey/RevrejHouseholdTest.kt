@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
@@ -77,6 +78,8 @@ class RevrejHouseholdTest {
         a.click("Yes"); a.click("No")       // Aadhaar answered Yes, then No again: the stored card type stays
         a.click("Yes", 1)                   // drinking water in the house
         capture(a, a.findViewById(R.id.ownTapWaterPic))
+        a.click("LAKSHMIPUR MEGA PWSS")     // a child scheme picked, then Rampur, which has none
+        pickChildScheme(a, "SM2-B MEGA PWSS ZONE B")
         a.click("RAMPUR PWSS")
         a.click("Yes", 2)                   // tap functional
         a.click("Save")
@@ -84,7 +87,7 @@ class RevrejHouseholdTest {
         assertEquals("Data will be uploaded in background.", ShadowToast.getTextOfLatestToast())
         val upload = ObjectBox.houseHoldRevisitUploadBox.all.single()
         assertEquals(listOf<Any?>(4001L, "Ration Card"), listOf(upload.householdId, upload.cardType))
-        assertEquals("SM1", upload.schemeSm)
+        assertEquals(listOf("SM1", null), listOf(upload.schemeSm, upload.childSchemeSm))
         assertEquals(5001L, upload.habitationId)
         assertEquals(SharedPrefsHelper.token, upload.userToken)
         val photo = ObjectBox.fileUploadBox.all.single()
@@ -220,6 +223,14 @@ class RevrejHouseholdTest {
     private fun dialogRows(): List<TextView> {
         val rv = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.itemsRV)
         return (0 until rv.childCount).map { rv.getChildAt(it) as TextView }
+    }
+
+    /** Picks [key] in the child schemes' spinner (the one that lists it). */
+    private fun pickChildScheme(a: BaseActivity, key: String) {
+        views(a.window.decorView).filterIsInstance<Spinner>().firstNotNullOf { s ->
+            (0 until s.count).firstOrNull { s.getItemAtPosition(it) == key }?.let { s.setSelection(it) }
+        }
+        idle()
     }
 
     /** Takes a photo through the view's capture button; the camera writes the data file's picture. */

@@ -36,6 +36,10 @@ internal class HouseHoldRejectedSchemeObserver(
                     }
                 }
                 liveData.value = select
+                // A child of another scheme is no pick for this one; with no scheme checked (after
+                // reset()) the pick stays for the next household on its scheme.
+                if (select && viewModel.selectedChildScheme.value !in viewModel.childSchemeList.value.orEmpty().values)
+                    viewModel.selectedChildScheme.value = null
                 // The IMIS code comes from the first checked scheme, or is null when none is
                 // checked.
                 viewModel.imisId.value = (viewModel.schemeList.find { scheme ->

@@ -35,6 +35,10 @@ internal class HouseHoldRevisitSchemeObserver(
                     }
                 }
                 liveData.value = select
+                // A child of another scheme is no pick for this one; with no scheme checked (after
+                // reset()) the pick stays for the next household on its scheme.
+                if (select && viewModel.selectedChildScheme.value !in viewModel.childSchemeList.value.orEmpty().values)
+                    viewModel.selectedChildScheme.value = null
                 // The IMIS code is taken from the first checked scheme; it is null if none is
                 // checked.
                 viewModel.imisId.value = (viewModel.schemeList.find { scheme ->

@@ -43,6 +43,10 @@ class InstitutionRevisitSchemeObserver(
                     }
                 }
                 thisApply.value = souRest.element
+                // A child of another scheme is no pick for this one; with no scheme checked (after
+                // reset()) the pick stays for the next institution on its scheme.
+                if (souRest.element && viewModel.selectedChildScheme.value !in viewModel.childSchemeList.value.orEmpty().values)
+                    viewModel.selectedChildScheme.value = null
                 viewModel.imisId.value =
                     (viewModel.schemeList.firstOrNull { it.checked.value == true }?.data as? DBScheme)?.imisCode
                 blockRest.element = false

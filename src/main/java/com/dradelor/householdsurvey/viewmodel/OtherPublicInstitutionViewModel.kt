@@ -121,6 +121,8 @@ class OtherPublicInstitutionViewModel(application: Application) : AndroidViewMod
                 mapOf()
             }
             childSchemeList.value = cSchemeList
+            // A child of another scheme is no pick for this one.
+            if (scheme != null && selectedChildScheme.value !in cSchemeList.values) selectedChildScheme.value = null
         }
 
         runningWaterYes.value = false
