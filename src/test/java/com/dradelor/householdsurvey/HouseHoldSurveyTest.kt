@@ -124,20 +124,11 @@ class HouseHoldSurveyTest {
         idle(600)
     }
 
-    /** Picks [key] in the child schemes' spinner (the one that lists it). */
-    private fun pickChildScheme(a: Activity, key: String) {
-        fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: listOf())
-        views(a.window.decorView).filterIsInstance<Spinner>().firstNotNullOf { s ->
-            (0 until s.count).firstOrNull { s.getItemAtPosition(it) == key }?.let { s.setSelection(it) }
-        }
-        idle()
-    }
-
     @Test
     fun completeFormWithFixSavesEntryAndPhotosAndUploadsThem() {
         val a = fillForm()
         scheme(a, 1)                        // SM2, with a child picked; then back to SM1, which has none
-        pickChildScheme(a, "SM2-B ZONE B")
+        a.pick("SM2-B ZONE B")
         scheme(a, 0)
         val save = a.view<View>(R.id.saveBtn)
         assertTrue(save.isShown)
@@ -178,7 +169,7 @@ class HouseHoldSurveyTest {
         ObjectBox.sbmBox.put(DBSbm(serverId = 502, familyId = 78, headName = "SITA DAS", fatherName = "GOPAL DAS"))
         val a = fillForm()
         scheme(a, 1)
-        pickChildScheme(a, "SM2-B ZONE B")
+        a.pick("SM2-B ZONE B")
         fix(12f)
         a.view<View>(R.id.saveBtn).performClick()
         idle(5000)                          // the next fix comes after the listener's 5 s

@@ -42,6 +42,13 @@ import stubserver.StubServer
 import java.io.File
 import java.time.Duration
 
+private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: listOf())
+
+/** Picks [item] in the spinner that lists it, as a user would, and lets the main thread run for 600 ms. */
+fun Activity.pick(item: String) = all(window.decorView).filterIsInstance<Spinner>()
+    .first { s -> (0 until s.count).any { s.adapter.getItem(it) == item } }
+    .let { s -> s.setSelection((0 until s.count).first { s.adapter.getItem(it) == item }); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)) }
+
 /** Institution revisit (InstitutionRevisitActivity, InstitutionRevisitViewModel) from pick to upload. */
 @RunWith(AppTestRunner::class)
 class InstitutionRevisitTest {
@@ -73,15 +80,9 @@ class InstitutionRevisitTest {
         repeat(100) { if (done()) return; idle(50); Thread.sleep(20) }
     }
 
-    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: listOf())
-
     /** The [n]th view whose text or hint is [text]. */
     private fun Activity.labelled(text: String, n: Int = 0) =
         all(window.decorView).filterIsInstance<TextView>().filter { it.text.toString() == text || it.hint?.toString() == text }[n]
-
-    private fun Activity.pick(item: String) = all(window.decorView).filterIsInstance<Spinner>()
-        .first { s -> (0 until s.count).any { s.adapter.getItem(it) == item } }
-        .let { s -> s.setSelection((0 until s.count).first { s.adapter.getItem(it) == item }); idle() }
 
     /** Starts the camera from the view's capture button and answers as CameraActivity does. */
     private fun Activity.capture(view: ImageCaptureView) {

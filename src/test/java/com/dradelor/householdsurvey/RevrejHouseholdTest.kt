@@ -13,7 +13,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
-import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
@@ -79,7 +78,7 @@ class RevrejHouseholdTest {
         a.click("Yes", 1)                   // drinking water in the house
         capture(a, a.findViewById(R.id.ownTapWaterPic))
         a.click("LAKSHMIPUR MEGA PWSS")     // a child scheme picked, then Rampur, which has none
-        pickChildScheme(a, "SM2-B MEGA PWSS ZONE B")
+        a.pick("SM2-B MEGA PWSS ZONE B")
         a.click("RAMPUR PWSS")
         a.click("Yes", 2)                   // tap functional
         a.click("Save")
@@ -223,14 +222,6 @@ class RevrejHouseholdTest {
     private fun dialogRows(): List<TextView> {
         val rv = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.itemsRV)
         return (0 until rv.childCount).map { rv.getChildAt(it) as TextView }
-    }
-
-    /** Picks [key] in the child schemes' spinner (the one that lists it). */
-    private fun pickChildScheme(a: BaseActivity, key: String) {
-        views(a.window.decorView).filterIsInstance<Spinner>().firstNotNullOf { s ->
-            (0 until s.count).firstOrNull { s.getItemAtPosition(it) == key }?.let { s.setSelection(it) }
-        }
-        idle()
     }
 
     /** Takes a photo through the view's capture button; the camera writes the data file's picture. */
