@@ -23,6 +23,7 @@ import com.otaliastudios.cameraview.PictureResult
 import com.dradelor.householdsurvey.databinding.ActivityCameraBinding
 import com.dradelor.householdsurvey.utils.SharedPrefsHelper
 import com.dradelor.householdsurvey.utils.Util
+import com.squareup.picasso.MemoryPolicy
 import com.squareup.picasso.NetworkPolicy
 import com.squareup.picasso.Picasso
 import java.io.File
@@ -155,6 +156,7 @@ class CameraActivity : BaseActivity() {
                 .build()
 
         if(!detector.isOperational){
+            detector.release()
             return SparseArray<Barcode>()
         }
 
@@ -178,6 +180,7 @@ class CameraActivity : BaseActivity() {
                 // Caching is skipped because the same file path is overwritten by every capture,
                 // and a cached copy would show an earlier photo.
                 Picasso.get().load(capturedImage!!)
+                        .memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE)
                         .networkPolicy(NetworkPolicy.NO_CACHE, NetworkPolicy.NO_STORE)
                         .into(binding.preview)
                 binding.previewRoot.visibility = View.VISIBLE
@@ -205,6 +208,7 @@ class CameraActivity : BaseActivity() {
                         binding.previewRoot.visibility = View.VISIBLE
                         imageCaptured = true
                         Picasso.get().load(file!!)
+                                .memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE)
                                 .networkPolicy(NetworkPolicy.NO_CACHE, NetworkPolicy.NO_STORE)
                                 .noFade()
                                 .into(binding.preview, object : com.squareup.picasso.Callback {
@@ -252,7 +256,6 @@ class CameraActivity : BaseActivity() {
                             val frame = Frame.Builder().setBitmap(mutBmp).build()
                             val faces = detector.detect(frame)
                             Log.e("face", faces.size().toString())
-                            detector.release()
 
                             for(index in 0 until faces.size()) {
                                 val face = faces.valueAt(index)
@@ -269,6 +272,7 @@ class CameraActivity : BaseActivity() {
                                 )
                             }
                         }
+                        detector.release()
 
                         // Written at quality 100 because save() compresses again with the final
                         // size and quality.
@@ -279,6 +283,7 @@ class CameraActivity : BaseActivity() {
                         binding.previewRoot.visibility = View.VISIBLE
                         imageCaptured = true
                         Picasso.get().load(capturedImage!!)
+                                .memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE)
                                 .networkPolicy(NetworkPolicy.NO_CACHE, NetworkPolicy.NO_STORE)
                                 .noFade()
                                 .into(binding.preview, object : com.squareup.picasso.Callback {
@@ -308,8 +313,12 @@ class CameraActivity : BaseActivity() {
     }
 
     override fun onStop(){
-        binding.camera.destroy()
         super.onStop()
+    }
+
+    override fun onDestroy(){
+        binding.camera.destroy()
+        super.onDestroy()
     }
 
     fun capture(v : View?){

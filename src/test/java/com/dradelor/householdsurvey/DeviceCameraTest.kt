@@ -1,6 +1,7 @@
 package com.dradelor.householdsurvey
 
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
@@ -127,6 +128,24 @@ class DeviceCameraTest {
         assertEquals(480, saved.height)
         val light = (code[0] until code[2]).flatMap { x -> (code[1] until code[3]).map { y -> saved.getPixel(x, y) } }.count { !dark(it) }
         assertTrue(light > (code[2] - code[0]) * (code[3] - code[1]) / 3)
+    }
+
+    @Test
+    fun aRetakeShowsTheNewPhoto() {
+        cameraSeesQr(mapOf())
+        val camera = Robolectric.buildActivity(CameraActivity::class.java,
+            Intent().putExtra("output", File(app.cacheDir, "photo.jpg").path)).setup().get()
+        val shown = {
+            camera.capture(null)
+            runUntil(250) { camera.findViewById<View>(R.id.previewRoot).visibility == View.VISIBLE && !ShadowDialog.getLatestDialog().isShowing }
+            (camera.findViewById<ImageView>(R.id.preview).drawable as BitmapDrawable).bitmap.getPixel(400, 300)
+        }
+        assertFalse(dark(shown()))
+        camera.captureAgain(null)
+        val black = File(app.cacheDir, "black.png")
+        black.outputStream().use { Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLACK) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        System.setProperty("cameraview.image", black.absolutePath)
+        assertTrue(dark(shown()))
     }
 
     @Test
