@@ -109,6 +109,7 @@ class DrawHouseHoldMapActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.O
             initData()
         }
         binding.indexBtn.setOnClickListener {
+            if (!::selectedPathInfoKeys.isInitialized) return@setOnClickListener
             mapFilterIndexViewModel.selectedPathInfoKeys = selectedPathInfoKeys
             mapFilterIndexViewModel.selectedPointInfoKeys = listOf()
             MapFilterIndexFragment().show(supportFragmentManager, "PwssMapFilterFragment")
@@ -125,8 +126,10 @@ class DrawHouseHoldMapActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.O
         mMap.setOnMarkerClickListener(this)
         mMap.setOnMapClickListener(this)
         // Registered here rather than in onCreate so that loadData never runs before mMap is
-        // assigned.
+        // assigned. A filter that the kept view model hands on again before the points are
+        // loaded is passed over.
         mapFilterIndexViewModel.selectedInfoChanged.observe(this) {
+            if (!::points.isInitialized) return@observe
             selectedPathInfoKeys = mapFilterIndexViewModel.selectedPathInfoKeys
             loadData()
         }

@@ -146,7 +146,10 @@ class MapsTest {
     @Test
     fun onlyAnUnsavedPointCanBeSelectedAndDeleted() {
         storeBoundary()
-        val activity = Robolectric.buildActivity(DrawHouseHoldMapActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(DrawHouseHoldMapActivity::class.java).create()
+        controller.get().requireViewById<View>(R.id.indexBtn).performClick() // before the map and its data: no sheet
+        val activity = controller.start().postCreate(null).resume().visible().get()
+        assertEquals(null, activity.supportFragmentManager.findFragmentByTag("PwssMapFilterFragment"))
         val view = mapOf(activity)
         val deleteBtn = activity.requireViewById<View>(R.id.deleteBtn)
         val (x, y) = view.width / 3f to view.height / 3f
