@@ -88,13 +88,6 @@ class HouseHoldMapsActivity : BaseActivity(), OnMapReadyCallback {
         mMap.uiSettings.isMyLocationButtonEnabled = true
         mMap.uiSettings.isMapToolbarEnabled = false
 
-        // This observer is registered only once the map is ready, because loadData draws on mMap.
-        mapFilterIndexViewModel.selectedInfoChanged.observe(this) {
-            selectedPointInfoKeys = mapFilterIndexViewModel.selectedPointInfoKeys
-            selectedPathInfoKeys = mapFilterIndexViewModel.selectedPathInfoKeys
-
-            loadData()
-        }
         initData()
     }
 
@@ -150,6 +143,16 @@ class HouseHoldMapsActivity : BaseActivity(), OnMapReadyCallback {
                 dismissProgress()
 
                 loadData()
+                // This observer is registered only once the first load is done, because loadData
+                // draws on mMap and reads the lateinit points and markers.
+                if (isFirstInitialize) {
+                    mapFilterIndexViewModel.selectedInfoChanged.observe(this@HouseHoldMapsActivity) {
+                        selectedPointInfoKeys = mapFilterIndexViewModel.selectedPointInfoKeys
+                        selectedPathInfoKeys = mapFilterIndexViewModel.selectedPathInfoKeys
+
+                        loadData()
+                    }
+                }
             }
         }
     }

@@ -88,7 +88,8 @@ class MapsTest {
             DBHouseHoldExisting(houseHoldId = 2, familyHeadName = "B", latitude = 22.002, longitude = 88.002, hasDws = true),
             DBHouseHoldExisting(houseHoldId = 3, familyHeadName = "C", latitude = 22.003, longitude = 88.003, hasDws = false)
         ))
-        val activity = Robolectric.buildActivity(HouseHoldMapsActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(HouseHoldMapsActivity::class.java).setup()
+        val activity = controller.get()
         mapOf(activity)
         waitFor { activity.kept("markerList").size == 3 }
         assertEquals(setOf(22.001, 22.002, 22.003), activity.kept("markerList").map { it.position.latitude }.toSet())
@@ -107,8 +108,13 @@ class MapsTest {
         waitFor { activity.kept("markerList").size == 1 }
         assertEquals(22.003, activity.kept("markerList").single().position.latitude, 0.0)
 
-        activity.requireViewById<View>(R.id.addBtn).performClick()
-        assertEquals(HouseHoldSurveyActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        // Turned, the screen loads again and keeps the filter.
+        val turned = controller.recreate().get()
+        mapOf(turned)
+        waitFor { turned.kept("markerList").size == 1 }
+
+        turned.requireViewById<View>(R.id.addBtn).performClick()
+        assertEquals(HouseHoldSurveyActivity::class.java.name, shadowOf(turned).nextStartedActivity.component!!.className)
     }
 
     @Test
