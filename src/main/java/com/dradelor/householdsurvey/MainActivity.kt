@@ -370,57 +370,59 @@ class MainActivity : BaseActivity() {
                     val request = Request.Builder()
                         .url("${APIService.API_BASE}app.apk")
                         .build()
-                    val response = client.newCall(request).execute()
+                    client.newCall(request).execute().use { response ->
 
-                    val body = response.body
-                    if(body != null){
-                        val bin = BufferedInputStream(body.byteStream())
-                        val folder = File(getExternalFilesDir(null), "installer")
-                        if(!folder.exists()){
-                            folder.mkdir()
-                        }
-                        val file = File(folder, "installer.apk")
-                        val fos = FileOutputStream(file)
-                        val contentLength = body.contentLength()
-                        var downloadedSize = 0L
-                        var oldValue = 0
-                        val array = ByteArray(1024*64)
-                        var count = 0
-                        while(bin.read(array, 0, array.size).also { count = it } > 0){
-                            fos.write(array, 0, count)
-                            downloadedSize += count
-                            val progress = (downloadedSize.toFloat() / contentLength.toFloat())*100f
-                            if((progress.toInt() - oldValue) >= 1){
-                                withContext(Dispatchers.Main){
-                                    showProgress("Downloading Update.... ${progress.toInt()}%")
+                        val body = response.body
+                        if(body != null){
+                            val bin = BufferedInputStream(body.byteStream())
+                            val folder = File(getExternalFilesDir(null), "installer")
+                            if(!folder.exists()){
+                                folder.mkdir()
+                            }
+                            val file = File(folder, "installer.apk")
+                            FileOutputStream(file).use { fos ->
+                                val contentLength = body.contentLength()
+                                var downloadedSize = 0L
+                                var oldValue = 0
+                                val array = ByteArray(1024*64)
+                                var count = 0
+                                while(bin.read(array, 0, array.size).also { count = it } > 0){
+                                    fos.write(array, 0, count)
+                                    downloadedSize += count
+                                    val progress = (downloadedSize.toFloat() / contentLength.toFloat())*100f
+                                    if((progress.toInt() - oldValue) >= 1){
+                                        withContext(Dispatchers.Main){
+                                            showProgress("Downloading Update.... ${progress.toInt()}%")
+                                        }
+                                        oldValue = progress.toInt()
+                                    }
                                 }
-                                oldValue = progress.toInt()
+                                body.close()
+                                fos.flush()
+                                fos.close()
+                            }
+                            withContext(Dispatchers.Main){
+                                if (Build.VERSION.SDK_INT >= 24) {
+                                    val uri = FileProvider.getUriForFile(
+                                        context,
+                                        "com.dradelor.householdsurveyps.provider",
+                                        file)
+                                    Log.e("path", uri.toString())
+                                    val intent = Intent(Intent.ACTION_INSTALL_PACKAGE)
+                                    intent.data = uri
+                                    intent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
+                                    startActivity(intent)
+                                } else {
+                                    val uri = Uri.fromFile(file)
+                                    val install = Intent(Intent.ACTION_VIEW)
+                                    install.setDataAndType(uri, "application/vnd.android.package-archive")
+                                    install.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                                    startActivity(install)
+                                }
                             }
                         }
-                        body.close()
-                        fos.flush()
-                        fos.close()
-                        withContext(Dispatchers.Main){
-                            if (Build.VERSION.SDK_INT >= 24) {
-                                val uri = FileProvider.getUriForFile(
-                                    context,
-                                    "com.dradelor.householdsurveyps.provider",
-                                    file)
-                                Log.e("path", uri.toString())
-                                val intent = Intent(Intent.ACTION_INSTALL_PACKAGE)
-                                intent.data = uri
-                                intent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
-                                startActivity(intent)
-                            } else {
-                                val uri = Uri.fromFile(file)
-                                val install = Intent(Intent.ACTION_VIEW)
-                                install.setDataAndType(uri, "application/vnd.android.package-archive")
-                                install.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                                startActivity(install)
-                            }
-                        }
+                        response.close()
                     }
-                    response.close()
                 }catch (e: Exception){
                     showConnectionErrorDialog(false)
                 }
@@ -449,6 +451,7 @@ class MainActivity : BaseActivity() {
                 } catch (e: Exception) {
                     e.printStackTrace()
                     dismissProgress()
+                    showConnectionErrorDialog(false)
                 }
             }
         }

@@ -136,9 +136,10 @@ class MainTest {
         assertEquals("Do you want to download and install update?", latestDialog().message)
         latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val progress = latestDialog()
-        assertEquals("Checking for update, please wait....", progress.message)
-        waitFor("update check") { !progress.isShowing }
+        // There is no app store here, so the check fails and says so.
+        waitFor("update check") { latestDialog().message.startsWith("Failed to connect with server.") }
+        val progress = ShadowDialog.getShownDialogs().map { it as AlertDialog }.last { it.message == "Checking for update, please wait...." }
+        assertFalse(progress.isShowing)
         assertFalse(activity.isFinishing)
     }
 }
