@@ -315,6 +315,8 @@ class HouseHoldSurveyActivity : BaseActivity() {
         override fun onProviderEnabled(provider: String) {
 
         }
+
+        override fun onStatusChanged(provider: String?, status: Int, extras: Bundle?) {}
     }
 
     /**

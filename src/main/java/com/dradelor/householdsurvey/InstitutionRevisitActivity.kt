@@ -197,6 +197,8 @@ class InstitutionRevisitActivity : BaseActivity() {
         override fun onProviderDisabled(provider: String) {}
 
         override fun onProviderEnabled(provider: String) {}
+
+        override fun onStatusChanged(provider: String?, status: Int, extras: Bundle?) {}
     }
 
     override fun onDestroy() {

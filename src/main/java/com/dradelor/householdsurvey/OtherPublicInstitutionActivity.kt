@@ -87,6 +87,7 @@ class OtherPublicInstitutionActivity : BaseActivity() {
 
         override fun onProviderDisabled(p0: String) {}
 
+        override fun onStatusChanged(provider: String?, status: Int, extras: Bundle?) {}
     }
 
     companion object {

@@ -63,6 +63,8 @@ class PrivateConnections1Activity : BaseActivity() {
 
         override fun onProviderDisabled(provider: String) {}
 
+        override fun onStatusChanged(provider: String?, status: Int, extras: Bundle?) {}
+
         // Called after each accepted fix: it restores the ceiling and restarts the 60 s timer, but
         // keeps lastAccu, so later fixes must still beat the best one.
         fun reset() {

@@ -76,6 +76,8 @@ class PrivateConnectionsActivity: BaseActivity() {
         override fun onProviderDisabled(provider: String) {}
 
         override fun onProviderEnabled(provider: String) {}
+
+        override fun onStatusChanged(provider: String?, status: Int, extras: Bundle?) {}
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
