@@ -10,6 +10,7 @@ import com.google.android.gms.vision.barcode.Barcode
 import com.google.android.gms.vision.barcode.BarcodeDetector
 import com.dradelor.householdsurvey.databinding.ActivityQrScanBinding
 import java.nio.ByteBuffer
+import java.util.concurrent.atomic.AtomicBoolean
 
 class QrScanActivity: BaseActivity() {
 
@@ -29,13 +30,12 @@ class QrScanActivity: BaseActivity() {
         binding.camera.setFrameProcessingPoolSize(2)
         // Frames that arrive while one is still being decoded are dropped, so only one detection
         // runs at a time.
-        var processing = false
+        val processing = AtomicBoolean(false)
         binding.camera.addFrameProcessor {
-            if (processing) {
+            if (!processing.compareAndSet(false, true)) {
                 Log.e("frame", "return")
                 return@addFrameProcessor
             }
-            processing = true
             var frame: Frame? = null
             if (it.dataClass == ByteArray::class.java) {
                 val bytes = it.data as ByteArray
@@ -63,7 +63,7 @@ class QrScanActivity: BaseActivity() {
                     finish()
                 }
             }
-            processing = false
+            processing.set(false)
         }
     }
 
@@ -77,10 +77,10 @@ class QrScanActivity: BaseActivity() {
         super.onPause()
     }
 
-    override fun onStop() {
+    override fun onDestroy() {
         binding.camera.clearFrameProcessors()
         binding.camera.destroy()
         detector.release()
-        super.onStop()
+        super.onDestroy()
     }
 }

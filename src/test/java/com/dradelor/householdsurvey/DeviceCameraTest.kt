@@ -149,9 +149,10 @@ class DeviceCameraTest {
     }
 
     @Test
-    fun scanOfAQrCodeReturnsItsText() {
+    fun scanOfAQrCodeReturnsItsTextAfterTheUserComesBack() {
+        val scan = Robolectric.buildActivity(QrScanActivity::class.java).setup().pause().stop().restart().start().resume()
         cameraSeesQr(mapOf("QR-HH-000123" to Point(300, 200)))
-        val activity = Robolectric.buildActivity(QrScanActivity::class.java).setup().get()
+        val activity = scan.get()
         runUntil(500) { activity.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals("QR-HH-000123", shadowOf(activity).resultIntent.getStringExtra("data"))
