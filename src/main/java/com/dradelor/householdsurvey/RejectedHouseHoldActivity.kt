@@ -279,7 +279,7 @@ class RejectedHouseHoldActivity : BaseActivity(), OnMapReadyCallback,
         )
         viewModel.drinkingWaterInHouse.observe(this){
             if(it) {
-                viewModel.schemeList.firstOrNull { (it.data as DBScheme).smCode == viewModel.selectedHouseHold?.schemeSm }
+                viewModel.schemeList.firstOrNull { (it.data as DBScheme).smCode == viewModel.selectedHouseHold?.schemeSm }?.checked?.value = true
                 if(!viewModel.selectedHouseHold?.ownTapWaterPhoto.isNullOrEmpty()){
                     viewModel.ownTapWaterPic.value = listOf(
                         ImageCaptureView.Image(

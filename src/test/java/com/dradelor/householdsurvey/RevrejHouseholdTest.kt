@@ -148,6 +148,7 @@ class RevrejHouseholdTest {
         val a = open(RejectedHouseHoldActivity::class.java)
         pick(a, "Lata Das")                 // a Ration Card household
         a.click("Yes"); a.click("No")       // Aadhaar answered Yes, then No again: the stored card type stays
+        a.click("No", 1); a.click("Yes", 1) // drinking water No, then Yes again: the stored scheme comes back
         // The stored tap photo is shown from the server; a new one replaces it.
         val tap = a.findViewById<ImageCaptureView>(R.id.ownTapWaterPic)
         ((tap.getChildAt(0) as ViewGroup).getChildAt(1)).performClick(); idle()
