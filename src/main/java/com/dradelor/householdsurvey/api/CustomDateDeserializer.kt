@@ -22,7 +22,7 @@ class CustomDateDeserializer : JsonDeserializer<Date?> {
             // Any parse failure, including a non-string element, gives null instead of failing the
             // whole JSON read.
             try {
-                sdf.parse(json.asString)
+                synchronized(sdf) { sdf.parse(json.asString) }
             } catch (e: Exception) {
                 null
             }
