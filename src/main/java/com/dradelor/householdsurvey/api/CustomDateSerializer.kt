@@ -23,7 +23,7 @@ class CustomDateSerializer : JsonSerializer<Date?> {
         return if (src != null) {
             // Uses the same pattern and locale as CustomDateDeserializer, so written values read
             // back the same way.
-            JsonPrimitive(sdf.format(src))
+            JsonPrimitive(synchronized(sdf) { sdf.format(src) })
         } else {
             JsonNull.INSTANCE
         }
