@@ -22,7 +22,7 @@ class SimpleSpinner @JvmOverloads constructor(context: Context, attrs: Attribute
                 try {
                     // Styleable indices: 0 = drop-down layout, 1 = item layout, 2 = placeholder
                     itemLayout = getResourceId(1, itemLayout)
-                    dropDownLayout = getResourceId(0, itemLayout)
+                    dropDownLayout = getResourceId(0, dropDownLayout)
                     placeholder = getString(2) ?: placeholder
                 } finally {
                     recycle()
