@@ -14,6 +14,7 @@ import com.dradelor.householdsurvey.model.DBPrivateConnections1
 import com.dradelor.householdsurvey.utils.ObjectBox
 import com.dradelor.householdsurvey.utils.SharedPrefsHelper
 import com.dradelor.householdsurvey.utils.SyncUtil
+import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import stubserver.StubServer
 import java.io.File
+import java.net.InetSocketAddress
 import java.util.Date
 
 /** Background upload (SyncUtil, run by SyncService) against the in-process server. */
@@ -89,6 +91,28 @@ class SyncTest {
             assertEquals(call, 1, server.records(call).size)
         }
         assertFalse(SyncUtil.hasDataLeft())
+    }
+
+    @Test
+    fun anAnswerWithoutTheServerIdLeavesTheRecordsPending() {
+        val bare = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { ex -> ex.sendResponseHeaders(200, 0); ex.responseBody.use { it.write("{\"error\":false}".toByteArray()) } }
+            start()
+        }
+        System.setProperty("householdsurvey.api", "http://127.0.0.1:${bare.address.port}/")
+        try {
+            val instituteId = ObjectBox.instituteRevisitUploadBox.put(DBInstituteRevisitUpload(institutionName = "School", userToken = token))
+            photo(4, instituteId, token)
+            val connectionId = ObjectBox.privateConnections1Box.put(DBPrivateConnections1(familyHead = "Own source", userToken = token))
+            photo(5, connectionId, token)
+
+            SyncUtil.uploadData(ctx, true)
+
+            assertFalse(ObjectBox.instituteRevisitUploadBox.get(instituteId).uploaded)
+            assertFalse(ObjectBox.privateConnections1Box.get(connectionId).uploaded)
+        } finally {
+            bare.stop(0)
+        }
     }
 
     @Test

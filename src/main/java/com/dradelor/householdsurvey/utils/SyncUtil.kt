@@ -256,9 +256,9 @@ object SyncUtil {
                     val resBody = apiService.uploadInstituteRevisit(req, token).execute()
                     if (resBody.isSuccessful) {
                         val response = resBody.body()
-                        // This also passes when the body is null. The files then get server id 0
-                        // and are left out of the final sweep.
-                        if (response?.error != true) {
+                        // The server id comes from response.data, so a success without data leaves
+                        // the record pending.
+                        if (response != null && !response.error && response.data != null) {
                             //Upto now upload data to server has been successful, now changing upload status of images
                             val imageData = ObjectBox.fileUploadBox.query()
                                 .equal(DBFileUpload_.entityType, 4)
@@ -354,8 +354,9 @@ object SyncUtil {
                     val resBody = apiService.uploadPrivateConnections1(req, token).execute()
                     if (resBody.isSuccessful) {
                         val response = resBody.body()
-                        // A null body passes here too, which leaves the files at server id 0.
-                        if (response?.error != true) {
+                        // The server id comes from response.data, so a success without data leaves
+                        // the record pending.
+                        if (response != null && !response.error && response.data != null) {
                             //Upto now upload data to server has been successful now changing upload status of images
                             val imageData = ObjectBox.fileUploadBox.query()
                                 .equal(DBFileUpload_.entityType, 5)
