@@ -156,9 +156,16 @@ class ApiCheckInTest {
         root.find("Check number").performClick()
         assertEquals("Mobile no is already working under another account", toast())
 
+        // A known worker looked up and cancelled leaves nothing of theirs for a new number.
+        mobile.text = "9876543210"
+        root.find("Check number").performClick()
+        waitFor { root.find("Name").text.toString().takeIf { it == "Ramesh Das" } }
+        root.find("Cancel").performClick()
+        settle()
         mobile.text = "9123400000"
         root.find("Check number").performClick()
         val name = waitFor { root.find("Name").takeIf { it.isShown } }
+        assertEquals("", name.text.toString())
         name.text = "Ramu2"
         root.find("Check in").performClick()
         assertEquals("Special characters and numbers are not allowed in name", toast())

@@ -49,6 +49,9 @@ class CheckInViewModel(application: Application) : AndroidViewModel(application)
                         nameFound.postValue(true)
                         name.postValue(response.data?.name)
                         workerId = response.data?.id ?: 0L
+                    } else {
+                        name.postValue(null)
+                        workerId = 0L
                     }
                     mobileNumberFound.postValue(true)
                     uiStates.postValue(UIState.CheckInNumberFindSuccess)
