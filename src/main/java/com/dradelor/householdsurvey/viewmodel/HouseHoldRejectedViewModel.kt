@@ -617,6 +617,7 @@ class HouseHoldRejectedViewModel(application: Application) : AndroidViewModel(ap
         maleCount.value = null
         femaleCount.value = null
         transCount.value = null
+        mobileNo.value = null
         drinkingWaterInHouse.value = false
         drinkingWaterInHouseNo.value = false
 
