@@ -605,12 +605,14 @@ class HouseHoldRejectedViewModel(application: Application) : AndroidViewModel(ap
         familyId.value = null
         aadharCardSelected.value = false
         // Same true-then-false pulse as newHousehold, with a 1 ms gap, so the field ends
-        // unselected.
+        // unselected unless a household has been selected meanwhile.
         aadharCardSelectedNo.value = true
 
         viewModelScope.launch {
             delay(1)
-            aadharCardSelectedNo.value = false
+            if (selectedHouseHold == null) {
+                aadharCardSelectedNo.value = false
+            }
         }
 
         familyHeadCategory.forEach { it.checked.value = false }

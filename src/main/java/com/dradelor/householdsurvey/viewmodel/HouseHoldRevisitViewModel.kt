@@ -460,12 +460,14 @@ class HouseHoldRevisitViewModel(application: Application) : AndroidViewModel(app
         }
         familyId.value = null
         aadharCardSelected.value = false
-        // Set to true and then, after a suspension, back to false, so observers receive both
-        // values instead of only the final false.
+        // Set to true and then, after a suspension, back to false unless a household has been
+        // selected meanwhile, so observers receive both values instead of only the final false.
         aadharCardSelectedNo.value = true
         viewModelScope.launch {
             delay(1)
-            aadharCardSelectedNo.value = false
+            if (selectedHouseHold == null) {
+                aadharCardSelectedNo.value = false
+            }
         }
         familyHeadCategory.forEach {
             it.checked.value = false
