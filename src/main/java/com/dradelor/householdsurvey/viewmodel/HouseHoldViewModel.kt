@@ -29,6 +29,7 @@ import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
 
 /**
@@ -321,7 +322,8 @@ class HouseHoldViewModel(application: Application) : AndroidViewModel(applicatio
     init {
         // The ObjectBox reads run on IO, so the results reach LiveData through postValue.
         viewModelScope.launch(Dispatchers.IO) {
-            sbmList.addAll(ObjectBox.sbmBox.all)
+            val sbms = ObjectBox.sbmBox.all
+            withContext(Dispatchers.Main) { sbmList.addAll(sbms) }
             fullHabList = ObjectBox.habitationBox.all
             // Keys are the display text. Habitations whose habNameWithCount() text is the same
             // collapse to the last one.
@@ -577,8 +579,11 @@ class HouseHoldViewModel(application: Application) : AndroidViewModel(applicatio
 
         // Reloads the list so a household removed by saveDataToDB no longer shows up.
         viewModelScope.launch(Dispatchers.IO) {
-            sbmList.clear()
-            sbmList.addAll(ObjectBox.sbmBox.all)
+            val sbms = ObjectBox.sbmBox.all
+            withContext(Dispatchers.Main) {
+                sbmList.clear()
+                sbmList.addAll(sbms)
+            }
         }
     }
 }
