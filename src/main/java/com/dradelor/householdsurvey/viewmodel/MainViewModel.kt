@@ -196,13 +196,17 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                         SharedPrefsHelper.schemeCode
                     )
                     val agenciesResponse = apiService.getAgencies(agenciesRequest)
-                    // The agency result's error flag is not checked; only its data is read.
-                    val orderAgencies = agenciesResponse.data as List<APIModel.OrderAgencies>?
-                    ObjectBox.orderAgencyBox.removeAll()
-                    ObjectBox.orderAgencyBox.put(orderAgencies?.map {
-                        DBOrderAgency.load(it)
-                    })
-                    uiStates.postValue(UIState.OfflineSyncSuccess)
+                    // Stored agencies are replaced only when the agency result has no error flag.
+                    if (!agenciesResponse.error) {
+                        val orderAgencies = agenciesResponse.data as List<APIModel.OrderAgencies>?
+                        ObjectBox.orderAgencyBox.removeAll()
+                        ObjectBox.orderAgencyBox.put(orderAgencies?.map {
+                            DBOrderAgency.load(it)
+                        })
+                        uiStates.postValue(UIState.OfflineSyncSuccess)
+                    } else {
+                        uiStates.postValue(UIState.OfflineSyncError)
+                    }
                 } else {
                     uiStates.postValue(UIState.OfflineSyncError)
                 }
