@@ -14,8 +14,10 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.dradelor.householdsurvey.model.DBCardNumber
+import com.dradelor.householdsurvey.model.DBChildScheme
 import com.dradelor.householdsurvey.model.DBHabitation
 import com.dradelor.householdsurvey.model.DBSbm
+import com.dradelor.householdsurvey.model.DBScheme
 import com.dradelor.householdsurvey.services.SyncService
 import com.dradelor.householdsurvey.ui.ImageCaptureView
 import com.dradelor.householdsurvey.utils.ObjectBox
@@ -115,6 +117,11 @@ class PubPrivTest {
         val (activity, vm) = otherPublicInstitution()
         activity.click("Yes")
         vm.tapConnectionNumber.value = "2"
+        // A scheme and its child picked, then the scheme cleared: no child is kept.
+        ObjectBox.childSchemeBox.put(DBChildScheme(smCode = "SM2-B", name = "ZONE B", parentSchemeCode = "SM2"))
+        vm.selectedScheme.value = DBScheme(smCode = "SM2", name = "MEGA PWSS")
+        vm.selectedChildScheme.value = vm.childSchemeList.value!!.values.single()
+        vm.selectedScheme.value = null
         vm.schemeOwnManaged.value = true
         vm.tapConnectionYear.value = vm.nowYear
         assertEquals("only months up to now in the current year",
@@ -129,6 +136,7 @@ class PubPrivTest {
         assertEquals(1001L, entry.habitationId)
         assertEquals("PHC PURBA PARA", entry.name)
         assertEquals(2, entry.tapConnectionNumber)
+        assertEquals(null, entry.childSchemeSm)
         assertEquals(SharedPrefsHelper.token, entry.userToken)
         runSyncService { ObjectBox.otherPublicInstitutionBox.get(entry.id).uploaded }
         val sent = server.records("upload_other_public_institute").single()

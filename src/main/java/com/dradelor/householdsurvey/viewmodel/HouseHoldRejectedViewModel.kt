@@ -317,7 +317,7 @@ class HouseHoldRejectedViewModel(application: Application) : AndroidViewModel(ap
             // is posted half a second later so that the clear has already run and does not wipe
             // the restored order.
             delay(500)
-            selectedOrder.postValue(orderAgencyList.firstOrNull { it.workOrder == SharedPrefsHelper.workOrder })
+            selectedOrder.postValue(orderAgencyList.firstOrNull { it.vendorCode == SharedPrefsHelper.vendorCode && it.workOrder == SharedPrefsHelper.workOrder })
         }
 
         this.district.value = SharedPrefsHelper.distName

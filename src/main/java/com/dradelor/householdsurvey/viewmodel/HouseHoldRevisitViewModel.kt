@@ -292,7 +292,7 @@ class HouseHoldRevisitViewModel(application: Application) : AndroidViewModel(app
             // Lets the selectedAgency post reach the main thread, and orders be rebuilt from it,
             // before the stored work order is posted.
             delay(500)
-            selectedOrder.postValue(orderAgencyList.firstOrNull { it.workOrder == SharedPrefsHelper.workOrder })
+            selectedOrder.postValue(orderAgencyList.firstOrNull { it.vendorCode == SharedPrefsHelper.vendorCode && it.workOrder == SharedPrefsHelper.workOrder })
         }
         district.value = SharedPrefsHelper.distName
         block.value = SharedPrefsHelper.blockName

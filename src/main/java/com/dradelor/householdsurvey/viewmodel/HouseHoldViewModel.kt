@@ -335,7 +335,7 @@ class HouseHoldViewModel(application: Application) : AndroidViewModel(applicatio
             // The agency posted above clears selectedOrder through orders, so the saved order is
             // posted after a pause to keep it from being wiped.
             delay(500)
-            selectedOrder.postValue(orderAgencyList.firstOrNull { it.workOrder == SharedPrefsHelper.workOrder })
+            selectedOrder.postValue(orderAgencyList.firstOrNull { it.vendorCode == SharedPrefsHelper.vendorCode && it.workOrder == SharedPrefsHelper.workOrder })
         }
         district.value = SharedPrefsHelper.distName
         block.value = SharedPrefsHelper.blockName

@@ -248,7 +248,7 @@ class InstitutionRevisitViewModel(application: Application) : AndroidViewModel(a
             delay(500)
             // Waits so this lands after the orders source has reacted to the agency posted above,
             // since that reaction sets selectedOrder to null and would wipe the saved work order.
-            selectedOrder.postValue(orderAgencyList.find { it.workOrder == SharedPrefsHelper.workOrder })
+            selectedOrder.postValue(orderAgencyList.find { it.vendorCode == SharedPrefsHelper.vendorCode && it.workOrder == SharedPrefsHelper.workOrder })
 
             // Maps the display text to its key, so the UI lists the values and the key is what
             // gets saved. Type 1 feeds building status and type 2 feeds school management.

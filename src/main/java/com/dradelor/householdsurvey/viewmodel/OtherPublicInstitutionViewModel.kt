@@ -121,8 +121,8 @@ class OtherPublicInstitutionViewModel(application: Application) : AndroidViewMod
                 mapOf()
             }
             childSchemeList.value = cSchemeList
-            // A child of another scheme is no pick for this one.
-            if (scheme != null && selectedChildScheme.value !in cSchemeList.values) selectedChildScheme.value = null
+            // A child of another scheme, or of none, is no pick for this one.
+            if (selectedChildScheme.value !in cSchemeList.values) selectedChildScheme.value = null
         }
 
         runningWaterYes.value = false
@@ -165,9 +165,8 @@ class OtherPublicInstitutionViewModel(application: Application) : AndroidViewMod
             updateInstitutionValid()
         }
 
-        // Starts from the app config; updateOrderRequired only runs once schemeOwnManaged first
-        // emits.
-        orderRequired.value = SharedPrefsHelper.appConfigWoMandatory
+        // Starts from the stored setting before schemeOwnManaged first emits.
+        updateOrderRequired()
 
         orderRequired.addSource(schemeOwnManaged) {
             updateOrderRequired()
@@ -307,7 +306,7 @@ class OtherPublicInstitutionViewModel(application: Application) : AndroidViewMod
 
             // Give the order list time to follow the selected agency before restoring the saved work order
             delay(500L)
-            val wo = orderAgencyList.firstOrNull { it.workOrder == SharedPrefsHelper.workOrder }
+            val wo = orderAgencyList.firstOrNull { it.vendorCode == SharedPrefsHelper.vendorCode && it.workOrder == SharedPrefsHelper.workOrder }
             selectedOrder.postValue(wo)
         }
 
