@@ -24,6 +24,7 @@ import com.dradelor.householdsurvey.utils.Util
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import java.util.Locale
 
 class PrivateConnections1ViewModel(application: Application): AndroidViewModel(application) {
@@ -228,7 +229,8 @@ class PrivateConnections1ViewModel(application: Application): AndroidViewModel(a
         // The boxes are read off the main thread, so habitationList must use postValue. associate
         // keeps the last habitation when two share the same habNameWithCount key.
         viewModelScope.launch(Dispatchers.IO) {
-            sbmList.addAll(ObjectBox.sbmBox.all)
+            val sbms = ObjectBox.sbmBox.all
+            withContext(Dispatchers.Main) { sbmList.addAll(sbms) }
 
             fullHabList = ObjectBox.habitationBox.all
             habitationList.postValue(fullHabList?.associate { it.habNameWithCount() to it })
@@ -493,8 +495,11 @@ class PrivateConnections1ViewModel(application: Application): AndroidViewModel(a
         // The list is rebuilt from the box so that households removed in saveDataToDB no longer
         // appear.
         viewModelScope.launch (Dispatchers.IO) {
-            sbmList.clear()
-            sbmList.addAll(ObjectBox.sbmBox.all)
+            val sbms = ObjectBox.sbmBox.all
+            withContext(Dispatchers.Main) {
+                sbmList.clear()
+                sbmList.addAll(sbms)
+            }
         }
     }
 
