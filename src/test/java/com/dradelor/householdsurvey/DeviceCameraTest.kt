@@ -1,6 +1,7 @@
 package com.dradelor.householdsurvey
 
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
@@ -130,9 +131,28 @@ class DeviceCameraTest {
     }
 
     @Test
-    fun scanOfAQrCodeReturnsItsText() {
+    fun aRetakeShowsTheNewPhoto() {
+        cameraSeesQr(mapOf())
+        val camera = Robolectric.buildActivity(CameraActivity::class.java,
+            Intent().putExtra("output", File(app.cacheDir, "photo.jpg").path)).setup().get()
+        val shown = {
+            camera.capture(null)
+            runUntil(250) { camera.findViewById<View>(R.id.previewRoot).visibility == View.VISIBLE && !ShadowDialog.getLatestDialog().isShowing }
+            (camera.findViewById<ImageView>(R.id.preview).drawable as BitmapDrawable).bitmap.getPixel(400, 300)
+        }
+        assertFalse(dark(shown()))
+        camera.captureAgain(null)
+        val black = File(app.cacheDir, "black.png")
+        black.outputStream().use { Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLACK) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        System.setProperty("cameraview.image", black.absolutePath)
+        assertTrue(dark(shown()))
+    }
+
+    @Test
+    fun scanOfAQrCodeReturnsItsTextAfterTheUserComesBack() {
+        val scan = Robolectric.buildActivity(QrScanActivity::class.java).setup().pause().stop().restart().start().resume()
         cameraSeesQr(mapOf("QR-HH-000123" to Point(300, 200)))
-        val activity = Robolectric.buildActivity(QrScanActivity::class.java).setup().get()
+        val activity = scan.get()
         runUntil(500) { activity.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals("QR-HH-000123", shadowOf(activity).resultIntent.getStringExtra("data"))

@@ -317,7 +317,7 @@ class HouseHoldRejectedViewModel(application: Application) : AndroidViewModel(ap
             // is posted half a second later so that the clear has already run and does not wipe
             // the restored order.
             delay(500)
-            selectedOrder.postValue(orderAgencyList.firstOrNull { it.workOrder == SharedPrefsHelper.workOrder })
+            selectedOrder.postValue(orderAgencyList.firstOrNull { it.vendorCode == SharedPrefsHelper.vendorCode && it.workOrder == SharedPrefsHelper.workOrder })
         }
 
         this.district.value = SharedPrefsHelper.distName
@@ -605,18 +605,21 @@ class HouseHoldRejectedViewModel(application: Application) : AndroidViewModel(ap
         familyId.value = null
         aadharCardSelected.value = false
         // Same true-then-false pulse as newHousehold, with a 1 ms gap, so the field ends
-        // unselected.
+        // unselected unless a household has been selected meanwhile.
         aadharCardSelectedNo.value = true
 
         viewModelScope.launch {
             delay(1)
-            aadharCardSelectedNo.value = false
+            if (selectedHouseHold == null) {
+                aadharCardSelectedNo.value = false
+            }
         }
 
         familyHeadCategory.forEach { it.checked.value = false }
         maleCount.value = null
         femaleCount.value = null
         transCount.value = null
+        mobileNo.value = null
         drinkingWaterInHouse.value = false
         drinkingWaterInHouseNo.value = false
 
