@@ -11,15 +11,15 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 internal class HouseHoldRejectedSchemeObserver(
-    private val blockRest: Ref.BooleanRef,
+    private val refreshPending: Ref.BooleanRef,
     private val viewModel: HouseHoldRejectedViewModel,
     private val liveData: MediatorLiveData<Boolean>
 ) : (Boolean) -> Unit {
     override fun invoke(value: Boolean) {
         // Calls arriving during a pending refresh are dropped, but the delayed pass reads the
         // current checked state, so their change is still picked up.
-        if (!blockRest.element) {
-            blockRest.element = true
+        if (!refreshPending.element) {
+            refreshPending.element = true
             viewModel.childSchemeList.value = mapOf()
             viewModel.viewModelScope.launch {
                 delay(500)
@@ -45,7 +45,7 @@ internal class HouseHoldRejectedSchemeObserver(
                 viewModel.imisId.value = (viewModel.schemeList.find { scheme ->
                     scheme.checked.value == true
                 }?.data as? DBScheme)?.imisCode
-                blockRest.element = false
+                refreshPending.element = false
             }
         }
     }

@@ -11,14 +11,14 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 internal class HouseHoldRevisitSchemeObserver(
-    private val blockRest: Ref.BooleanRef,
+    private val refreshPending: Ref.BooleanRef,
     private val viewModel: HouseHoldRevisitViewModel,
     private val liveData: MediatorLiveData<Boolean>
 ) : (Boolean) -> Unit {
     override fun invoke(value: Boolean) {
         // The flag drops overlapping calls until the delayed pass below finishes and clears it.
-        if (!blockRest.element) {
-            blockRest.element = true
+        if (!refreshPending.element) {
+            refreshPending.element = true
             viewModel.childSchemeList.value = mapOf()
             viewModel.viewModelScope.launch {
                 delay(500)
@@ -44,7 +44,7 @@ internal class HouseHoldRevisitSchemeObserver(
                 viewModel.imisId.value = (viewModel.schemeList.find { scheme ->
                     scheme.checked.value == true
                 }?.data as? DBScheme)?.imisCode
-                blockRest.element = false
+                refreshPending.element = false
             }
         }
     }

@@ -11,29 +11,29 @@ import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 
 class HouseHoldSchemeObserver(
-    private val blockRest: Ref.BooleanRef,
+    private val refreshPending: Ref.BooleanRef,
     private val viewModel: HouseHoldViewModel,
-    private val thisApply: MediatorLiveData<Boolean>
+    private val liveData: MediatorLiveData<Boolean>
 ) : (Boolean) -> Unit {
 
     override fun invoke(checked: Boolean) {
         // While a pass is pending, further calls are ignored. The pass reads the checked values
         // after the 500 ms delay, so a burst of toggles yields one update.
-        if (blockRest.element.not()) {
-            blockRest.element = true
+        if (refreshPending.element.not()) {
+            refreshPending.element = true
             viewModel.viewModelScope.launch {
                 delay(500)
-                val souRest = Ref.BooleanRef()
+                var anyChecked = false
                 viewModel.childSchemeList.value = mapOf()
-                for (mutableList in viewModel.schemeList) {
-                    souRest.element = souRest.element || (mutableList.checked.value ?: false)
-                    if (mutableList.checked.value == true) {
+                for (scheme in viewModel.schemeList) {
+                    anyChecked = anyChecked || (scheme.checked.value ?: false)
+                    if (scheme.checked.value == true) {
                         // Each checked scheme replaces the map, so only the last checked scheme's
                         // children remain.
                         viewModel.childSchemeList.value =
                             ObjectBox.childSchemeBox.query(
                                 DBChildScheme_.parentSchemeCode.equal(
-                                    (mutableList.data as DBScheme).smCode ?: ""
+                                    (scheme.data as DBScheme).smCode ?: ""
                                 )
                             ).build().use { qb -> qb.find() }.associateBy {
                                 // Children that share code and name collapse to the last one
@@ -42,14 +42,14 @@ class HouseHoldSchemeObserver(
                             }
                     }
                 }
-                thisApply.value = souRest.element
+                liveData.value = anyChecked
                 // A child of another scheme is no pick for this one; with no scheme checked (after
                 // reset()) the pick stays for the next household on its scheme.
-                if (souRest.element && viewModel.selectedChildScheme.value !in viewModel.childSchemeList.value.orEmpty().values)
+                if (anyChecked && viewModel.selectedChildScheme.value !in viewModel.childSchemeList.value.orEmpty().values)
                     viewModel.selectedChildScheme.value = null
                 viewModel.imisId.value =
                     (viewModel.schemeList.firstOrNull { it.checked.value == true }?.data as? DBScheme)?.imisCode
-                blockRest.element = false
+                refreshPending.element = false
             }
         }
     }

@@ -11,29 +11,29 @@ import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 
 class InstitutionRevisitSchemeObserver(
-    private val blockRest: Ref.BooleanRef,
+    private val refreshPending: Ref.BooleanRef,
     private val viewModel: InstitutionRevisitViewModel,
-    private val thisApply: MediatorLiveData<Boolean>
+    private val liveData: MediatorLiveData<Boolean>
 ) : (Boolean) -> Unit {
 
     override fun invoke(checked: Boolean) {
         // Calls arriving during a pending pass are dropped. After the 500 ms delay the pass reads
         // the current checked values, so rapid toggles give one update.
-        if (blockRest.element.not()) {
-            blockRest.element = true
+        if (refreshPending.element.not()) {
+            refreshPending.element = true
             viewModel.viewModelScope.launch {
                 delay(500)
-                val souRest = Ref.BooleanRef()
+                var anyChecked = false
                 viewModel.childSchemeList.value = mapOf()
-                for (mutableList in viewModel.schemeList) {
-                    souRest.element = souRest.element || (mutableList.checked.value ?: false)
-                    if (mutableList.checked.value == true) {
+                for (scheme in viewModel.schemeList) {
+                    anyChecked = anyChecked || (scheme.checked.value ?: false)
+                    if (scheme.checked.value == true) {
                         // The map is overwritten for every checked scheme, so the last checked
                         // scheme wins.
                         viewModel.childSchemeList.value =
                             ObjectBox.childSchemeBox.query(
                                 DBChildScheme_.parentSchemeCode.equal(
-                                    (mutableList.data as DBScheme).smCode ?: ""
+                                    (scheme.data as DBScheme).smCode ?: ""
                                 )
                             ).build().use { qb -> qb.find() }.associateBy {
                                 // Keys are code and name joined by a space, and duplicates keep
@@ -42,14 +42,14 @@ class InstitutionRevisitSchemeObserver(
                             }
                     }
                 }
-                thisApply.value = souRest.element
+                liveData.value = anyChecked
                 // A child of another scheme is no pick for this one; with no scheme checked (after
                 // reset()) the pick stays for the next institution on its scheme.
-                if (souRest.element && viewModel.selectedChildScheme.value !in viewModel.childSchemeList.value.orEmpty().values)
+                if (anyChecked && viewModel.selectedChildScheme.value !in viewModel.childSchemeList.value.orEmpty().values)
                     viewModel.selectedChildScheme.value = null
                 viewModel.imisId.value =
                     (viewModel.schemeList.firstOrNull { it.checked.value == true }?.data as? DBScheme)?.imisCode
-                blockRest.element = false
+                refreshPending.element = false
             }
         }
     }
