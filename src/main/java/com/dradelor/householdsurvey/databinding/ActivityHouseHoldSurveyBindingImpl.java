@@ -1833,7 +1833,7 @@ public class ActivityHouseHoldSurveyBindingImpl extends ActivityHouseHoldSurveyB
         // required labels are attached once per full invalidate and not on every setData. That is
         // enough because each listener reads mData when it fires, not when it is attached.
         if ((dirtyFlags & 0x20000000000L) != 0) {
-            com.dradelor.householdsurvey.ui.ImageCaptureViewKt.setOnDateChangeListener(this.cardImage, cardImageimagesAttrChanged);
+            com.dradelor.householdsurvey.ui.ImageCaptureViewKt.setOnImagesChangeListener(this.cardImage, cardImageimagesAttrChanged);
             // The last argument is the two-way listener. It fires on every text change and pushes
             // the text into the view model. The three null arguments leave no other text callbacks
             // installed.
@@ -1908,7 +1908,7 @@ public class ActivityHouseHoldSurveyBindingImpl extends ActivityHouseHoldSurveyB
             // toggles the new household mode. See _internalCallbackOnClick.
             this.mboundView66.setOnClickListener(mCallback6);
             this.mboundView7.setOnClickListener(mCallback5);
-            com.dradelor.householdsurvey.ui.ImageCaptureViewKt.setOnDateChangeListener(this.ownTapWaterPic, ownTapWaterPicimagesAttrChanged);
+            com.dradelor.householdsurvey.ui.ImageCaptureViewKt.setOnImagesChangeListener(this.ownTapWaterPic, ownTapWaterPicimagesAttrChanged);
         }
         if ((dirtyFlags & 0x32000000002L) != 0) {
             com.dradelor.householdsurvey.utils.BindingAdaptersKt.setVisible(this.cardImage, showCardImage, null);

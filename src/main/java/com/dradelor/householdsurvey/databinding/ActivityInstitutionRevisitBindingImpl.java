@@ -634,7 +634,7 @@ public class ActivityInstitutionRevisitBindingImpl extends ActivityInstitutionRe
             CompoundButtonBindingAdapter.setListeners(mboundView10, null, mboundView10androidCheckedAttrChanged);
             TextViewBindingAdapter.setTextWatcher(institutionNameET, null, null, null, institutionNameETandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(mboundView14, null, null, null, mboundView14androidTextAttrChanged);
-            ImageCaptureViewKt.setOnDateChangeListener(institutionCodeImg, institutionCodeImgimagesAttrChanged);
+            ImageCaptureViewKt.setOnImagesChangeListener(institutionCodeImg, institutionCodeImgimagesAttrChanged);
             TextViewBindingAdapter.setTextWatcher(mboundView16, null, null, null, mboundView16androidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(mboundView17, null, null, null, mboundView17androidTextAttrChanged);
             CompoundButtonBindingAdapter.setListeners(mboundView19, null, mboundView19androidCheckedAttrChanged);
@@ -643,7 +643,7 @@ public class ActivityInstitutionRevisitBindingImpl extends ActivityInstitutionRe
             SimpleSpinnerKt.setOnDataChangeListener(mboundView24, mboundView24selectedDataAttrChanged);
             CompoundButtonBindingAdapter.setListeners(mboundView25, null, mboundView25androidCheckedAttrChanged);
             CompoundButtonBindingAdapter.setListeners(mboundView26, null, mboundView26androidCheckedAttrChanged);
-            ImageCaptureViewKt.setOnDateChangeListener(ownTapWaterPic, ownTapWaterPicimagesAttrChanged);
+            ImageCaptureViewKt.setOnImagesChangeListener(ownTapWaterPic, ownTapWaterPicimagesAttrChanged);
             CompoundButtonBindingAdapter.setListeners(mboundView30, null, mboundView30androidCheckedAttrChanged);
             SimpleSpinnerKt.setOnDataChangeListener(mboundView33, mboundView33selectedDataAttrChanged);
             TextViewBindingAdapter.setTextWatcher(mboundView34, null, null, null, mboundView34androidTextAttrChanged);

@@ -1502,7 +1502,7 @@ public class ActivityPrivateConnections1BindingImpl extends ActivityPrivateConne
             // every data change.
             if ((dirtyFlags & 0x8000000L) != 0) {
 
-                com.dradelor.householdsurvey.ui.ImageCaptureViewKt.setOnDateChangeListener(this.cardImage, cardImageimagesAttrChanged);
+                com.dradelor.householdsurvey.ui.ImageCaptureViewKt.setOnImagesChangeListener(this.cardImage, cardImageimagesAttrChanged);
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.cardNumberET, null, null, null, cardNumberETandroidTextAttrChanged);
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.familyHeadET, null, null, null, familyHeadETandroidTextAttrChanged);
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView10, null, null, null, mboundView10androidTextAttrChanged);
@@ -1534,7 +1534,7 @@ public class ActivityPrivateConnections1BindingImpl extends ActivityPrivateConne
                 // household (callback id 1). Both do nothing while no view model is bound.
                 this.mboundView48.setOnClickListener(mCallback9);
                 this.mboundView7.setOnClickListener(mCallback8);
-                com.dradelor.householdsurvey.ui.ImageCaptureViewKt.setOnDateChangeListener(this.ownTapWaterPic, ownTapWaterPicimagesAttrChanged);
+                com.dradelor.householdsurvey.ui.ImageCaptureViewKt.setOnImagesChangeListener(this.ownTapWaterPic, ownTapWaterPicimagesAttrChanged);
             }
             if ((dirtyFlags & 0xd000001L) != 0) {
 

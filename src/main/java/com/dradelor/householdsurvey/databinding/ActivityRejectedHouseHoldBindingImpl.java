@@ -2260,7 +2260,7 @@ public class ActivityRejectedHouseHoldBindingImpl extends ActivityRejectedHouseH
         // constructor's invalidateAll sets. The listeners read mData at event time, so replacing
         // the view model needs no re-attach.
         if ((dirtyFlags & 0x200000000000L) != 0) {
-            ImageCaptureViewKt.setOnDateChangeListener(this.cardImage, cardImageimagesAttrChanged);
+            ImageCaptureViewKt.setOnImagesChangeListener(this.cardImage, cardImageimagesAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.cardNumberET, null, null, null, cardNumberETandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.familyHeadET, null, null, null, familyHeadETandroidTextAttrChanged);
             this.editFamilyHeadButton.setOnClickListener(mCallback19);
@@ -2302,7 +2302,7 @@ public class ActivityRejectedHouseHoldBindingImpl extends ActivityRejectedHouseH
             SimpleSpinnerKt.setOnDataChangeListener(this.habitationSpinner, habitationSpinnerselectedDataAttrChanged);
             this.saveButton.setOnClickListener(mCallback21);
             this.searchButton.setOnClickListener(mCallback18);
-            ImageCaptureViewKt.setOnDateChangeListener(this.ownTapWaterPic, ownTapWaterPicimagesAttrChanged);
+            ImageCaptureViewKt.setOnImagesChangeListener(this.ownTapWaterPic, ownTapWaterPicimagesAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.searchAadharNumberET, null, null, null, searchAadharNumberETandroidTextAttrChanged);
         }
         if (cardImageVisibilityFlags != 0) {

@@ -2206,7 +2206,7 @@ public class ActivityRevisitHouseHoldBindingImpl extends ActivityRevisitHouseHol
         if ((dirtyFlags & 0x20000000000L) != 0) {
             // api target 1
 
-            ImageCaptureViewKt.setOnDateChangeListener(this.cardImage, cardImageimagesAttrChanged);
+            ImageCaptureViewKt.setOnImagesChangeListener(this.cardImage, cardImageimagesAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.cardNumberET, null, null, null, cardNumberETandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.familyHeadET, null, null, null, familyHeadETandroidTextAttrChanged);
             this.mboundView12.setOnClickListener(mCallback11);
@@ -2246,7 +2246,7 @@ public class ActivityRevisitHouseHoldBindingImpl extends ActivityRevisitHouseHol
             this.mboundView67.setOnClickListener(mCallback13);
             this.mboundView8.setOnClickListener(mCallback10);
             com.dradelor.householdsurvey.utils.BindingAdaptersKt.setRequired(this.mboundView9, "Name of the family head", true);
-            ImageCaptureViewKt.setOnDateChangeListener(this.ownTapWaterPic, ownTapWaterPicimagesAttrChanged);
+            ImageCaptureViewKt.setOnImagesChangeListener(this.ownTapWaterPic, ownTapWaterPicimagesAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchAadharNumberET, null, null, null, searchAadharNumberETandroidTextAttrChanged);
         }
         // The card image view shows when a card type is checked, or when photos already exist.

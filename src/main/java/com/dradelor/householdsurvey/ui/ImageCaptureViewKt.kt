@@ -26,7 +26,7 @@ fun ImageCaptureView.setImages(selectedImages: List<ImageCaptureView.Image>?) {
 }
 
 @BindingAdapter("imagesAttrChanged")
-fun ImageCaptureView.setOnDateChangeListener(listener: InverseBindingListener?) {
+fun ImageCaptureView.setOnImagesChangeListener(listener: InverseBindingListener?) {
     listener?.let {
         // A null listener leaves the previous one in place.
         this.bindingListener = listener
