@@ -181,9 +181,9 @@ class HouseHoldRejectedViewModel(application: Application) : AndroidViewModel(ap
         schemeList = ObjectBox.schemeBox.all.map { UIModels.CheckBox(it.name ?: "", it) }
         schemeChecked = MediatorLiveData<Boolean>().apply {
             value = false
-            val checkedSourceValue = HouseHoldRejectedSchemeObserver(Ref.BooleanRef(), this@HouseHoldRejectedViewModel, this)
+            val schemeObserver = HouseHoldRejectedSchemeObserver(Ref.BooleanRef(), this@HouseHoldRejectedViewModel, this)
             for (box in schemeList) {
-                addSource(box.checked, checkedSourceValue)
+                addSource(box.checked, schemeObserver)
             }
         }
 
@@ -264,19 +264,19 @@ class HouseHoldRejectedViewModel(application: Application) : AndroidViewModel(ap
                 val hasSchemeSajalDhara = schemeSajalDhara.value ?: false
                 val hasSchemeOther = schemeOther.value ?: false
                 val schemeSajalDharaNameInvalid = schemeSajalDharaName.value.isNullOrEmpty()
-                val noschemeOtherNameInvalid = schemeOtherName.value.isNullOrEmpty()
+                val schemeOtherNameInvalid = schemeOtherName.value.isNullOrEmpty()
                 val functionalTap = tapFunctionalityStatus.value ?: false
                 val defunctTap = tapFunctionalityStatusNo.value ?: false
-                val tapStatusChecked = schemeChecked.value ?: false
+                val anySchemeChecked = schemeChecked.value ?: false
                 val orderSelected = selectedOrder.value != null
                 val childSchemeSelected = selectedChildScheme.value != null
                 val hasChildSchemes = (childSchemeList.value?.size ?: 0) > 1
                 value = (drinkingWaterInHouseBool || drinkingWaterInHouseNoBool) &&
                         (!hasSchemeSajalDhara || !schemeSajalDharaNameInvalid) &&
-                        (!hasSchemeOther || !noschemeOtherNameInvalid) &&
+                        (!hasSchemeOther || !schemeOtherNameInvalid) &&
                         (!hasChildSchemes || childSchemeSelected) &&
                         (!drinkingWaterInHouseBool || functionalTap || defunctTap) &&
-                        (!drinkingWaterInHouseBool || tapStatusChecked || hasSchemeSajalDhara || hasSchemeOther) &&
+                        (!drinkingWaterInHouseBool || anySchemeChecked || hasSchemeSajalDhara || hasSchemeOther) &&
                         (!drinkingWaterInHouseBool || !orderRequired || orderSelected)
             }
             addSource(drinkingWaterInHouse, waterDetailsChanged)
@@ -477,7 +477,7 @@ class HouseHoldRejectedViewModel(application: Application) : AndroidViewModel(ap
         else selectedChildScheme.value?.smCode
         val selectedHabitation = habitation.value
         // Aadhaar overrides any checked card box. "Not willing to share" is saved as "".
-        val cardTypeNo = if (aadharCardSelected.value == true) "Aadhar" else cardType
+        val chosenCardType = if (aadharCardSelected.value == true) "Aadhar" else cardType
         val dirName = Util.getUploadDirName()
         // lat stays 0.0 until setLocation runs, and reset puts it back. Without a fix the form is
         // not saved and GPS is reported instead.
@@ -489,7 +489,7 @@ class HouseHoldRejectedViewModel(application: Application) : AndroidViewModel(ap
                 femaleCount = femaleCount?.toIntOrNull() ?: 0,
                 transCount = transCount?.toIntOrNull() ?: 0,
                 newHousehold = newHousehold,
-                cardType = cardTypeNo,
+                cardType = chosenCardType,
                 cardNumber = cardNumber,
                 familyHeadGender = gender,
                 familyHeadCaste = caste,

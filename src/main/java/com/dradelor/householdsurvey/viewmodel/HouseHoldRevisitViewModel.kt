@@ -322,13 +322,13 @@ class HouseHoldRevisitViewModel(application: Application) : AndroidViewModel(app
         val tapFunctionalityStatus = tapFunctionalityStatus.value ?: false
         // A single child scheme is used without the user picking it; otherwise the selection, or
         // null.
-        val smCode = if (childSchemeList.value?.size == 1) {
+        val childSchemeSm = if (childSchemeList.value?.size == 1) {
             childSchemeList.value?.values?.first()?.smCode
         } else {
             selectedChildScheme.value?.smCode
         }
         val habitation = habitation.value
-        val cardTyp = if (aadharCardSelected.value == true) {
+        val chosenCardType = if (aadharCardSelected.value == true) {
             "Aadhar"
         } else {
             cardType
@@ -347,14 +347,14 @@ class HouseHoldRevisitViewModel(application: Application) : AndroidViewModel(app
                 femaleCount = femaleCount?.toIntOrNull() ?: 0,
                 transCount = transCount?.toIntOrNull() ?: 0,
                 newHousehold = newFamily,
-                cardType = cardTyp,
+                cardType = chosenCardType,
                 cardNumber = cardNumber,
                 familyHeadGender = familyHeadGender,
                 familyHeadCaste = familyHeadCaste,
                 familyHeadCategory = familyHeadCategory,
                 drinkingWaterInHouse = drinkingWaterInHouse,
                 schemeSm = scheme?.smCode,
-                childSchemeSm = smCode,
+                childSchemeSm = childSchemeSm,
                 tapFunctionalityStatus = tapFunctionalityStatus,
                 habitationId = habitation?.imisHabCode ?: 0,
                 habName = habitation?.habName ?: "",

@@ -289,14 +289,14 @@ class HouseHoldViewModel(application: Application) : AndroidViewModel(applicatio
         val sOther = schemeOtherName.value.isNullOrEmpty()
         val tapWorking = tapFunctionalityStatus.value ?: false
         val tapNotWorking = tapFunctionalityStatusNo.value ?: false
-        val aSCheck = schemeChecked.value ?: false
+        val anySchemeChecked = schemeChecked.value ?: false
         val sWaterPic = ownTapWaterPic.value.isNullOrEmpty()
-        val sOrder = selectedOrder.value != null
+        val orderSelected = selectedOrder.value != null
         val childSchemeIsSelected = selectedChildScheme.value != null
         // True only when there are two or more child schemes. With zero or one, no explicit pick
         // is needed, and saveForm uses the single entry automatically.
-        val childSchemeListIsEmpty = (childSchemeList.value?.size ?: 0) > 1
-        val allChildSchemeSetupDone = !childSchemeListIsEmpty || childSchemeIsSelected
+        val childSchemePickNeeded = (childSchemeList.value?.size ?: 0) > 1
+        val allChildSchemeSetupDone = !childSchemePickNeeded || childSchemeIsSelected
         // Tap status, a scheme, a tap photo and, if orderRequired, a work order are demanded only
         // when water is in the house.
         mediator.value =
@@ -305,10 +305,10 @@ class HouseHoldViewModel(application: Application) : AndroidViewModel(applicatio
                     && (!isOtherSelected || !sOther)
                     && allChildSchemeSetupDone
                     && (!isDrinkingInHouse || (tapWorking || tapNotWorking))
-                    && (!isDrinkingInHouse || (aSCheck || isSajalSelected || isOtherSelected))
+                    && (!isDrinkingInHouse || (anySchemeChecked || isSajalSelected || isOtherSelected))
                     && (!isDrinkingInHouse || !sWaterPic)
                     && (fromRevisit.value == false || isDrinkingInHouse)
-                    && (!isDrinkingInHouse || !orderRequired || sOrder)
+                    && (!isDrinkingInHouse || !orderRequired || orderSelected)
     }
 
     // 0 follows the app configuration, 2 makes the work order optional, anything else requires it
@@ -509,8 +509,8 @@ class HouseHoldViewModel(application: Application) : AndroidViewModel(applicatio
             }
 
             // 1 = picked from the SBM list, 2 = newly entered household
-            val existingId = if (selectedSbm == null) 2 else 1
-            ObjectBox.houseHoldExistingBox.put(DBHouseHoldExisting(familyHeadName = household.familyHead, houseHoldType = existingId, cardNumber = household.cardNumber, latitude = household.latitude, longitude = household.longitude))
+            val houseHoldType = if (selectedSbm == null) 2 else 1
+            ObjectBox.houseHoldExistingBox.put(DBHouseHoldExisting(familyHeadName = household.familyHead, houseHoldType = houseHoldType, cardNumber = household.cardNumber, latitude = household.latitude, longitude = household.longitude))
 
             ObjectBox.cardNumberBox.put(DBCardNumber(0L, 0L, household.cardNumber))
         }

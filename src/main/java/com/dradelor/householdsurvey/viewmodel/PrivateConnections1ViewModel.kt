@@ -70,12 +70,12 @@ class PrivateConnections1ViewModel(application: Application): AndroidViewModel(a
     val cardTypeChecked: MediatorLiveData<Boolean> = MediatorLiveData<Boolean>().apply { value = false }.apply {
         for(i in 0 until cardType.size - 1) {
             addSource(cardType[i].checked) {
-                var aadharSelected = false
+                var anyCardChecked = false
                 for(j in 0 until cardType.size - 1) {
-                    if(aadharSelected.not() && cardType[j].checked.value == true)
-                        aadharSelected = true
+                    if(anyCardChecked.not() && cardType[j].checked.value == true)
+                        anyCardChecked = true
                 }
-                value = aadharSelected
+                value = anyCardChecked
             }
         }
         addSource(cardType.last().checked) { if(it) value = false }
@@ -175,10 +175,10 @@ class PrivateConnections1ViewModel(application: Application): AndroidViewModel(a
         val isNewHousehold = newHousehold.value ?: false
         val isAadharSelected = aadharCardSelected.value ?: false
         val isAadharUnSelected = aadharCardSelectedNo.value ?: false
-        val cardNoSelected = cardType.firstOrNull { it.checked.value == true }
+        val checkedCard = cardType.firstOrNull { it.checked.value == true }
         // A card whose data is true gives "" rather than null, so checking "Not willing to share"
         // still counts as a card choice for a new household.
-        val cardName = cardNoSelected?.let { if(it.data != true) it.text else "" }
+        val cardName = checkedCard?.let { if(it.data != true) it.text else "" }
         val isCardImageNull = cardImage.value?.firstOrNull() == null
         val isCardNumberNull = cardNumber.value.isNullOrEmpty()
         val isHeadGenderUnselected = familyHeadGender.firstOrNull { it.checked.value == true } == null
@@ -310,8 +310,8 @@ class PrivateConnections1ViewModel(application: Application): AndroidViewModel(a
         val transCount =transCount.value
 
         val isNewHousehold = newHousehold.value ?: false
-        val cardNumSelected =  cardType.firstOrNull { it.checked.value == true }
-        val cardName = cardNumSelected?.let { if(it.data != true) it.text else "" }
+        val checkedCard =  cardType.firstOrNull { it.checked.value == true }
+        val cardName = checkedCard?.let { if(it.data != true) it.text else "" }
         val cardImagePath = cardImage.value?.firstOrNull()
         val cardNumber = cardNumber.value
         val headGender = familyHeadGender.firstOrNull { it.checked.value == true }?.text
@@ -323,7 +323,7 @@ class PrivateConnections1ViewModel(application: Application): AndroidViewModel(a
         val habitation = habitation.value
 
         // Selecting Aadhaar overrides any checked card, so the stored card name becomes "Aadhar".
-        val cardNum = if(aadharCardSelected.value == true) "Aadhar" else cardName
+        val chosenCardType = if(aadharCardSelected.value == true) "Aadhar" else cardName
         val dir = Util.getUploadDirName()
 
 
@@ -342,7 +342,7 @@ class PrivateConnections1ViewModel(application: Application): AndroidViewModel(a
                 transCount = transCount?.toIntOrNull() ?: 0,
 
                 newHousehold = isNewHousehold,
-                cardType = cardNum,
+                cardType = chosenCardType,
                 cardNumber = cardNumber,
                 cardQr = cardQr.value,
                 familyHeadGender = headGender,
