@@ -174,7 +174,7 @@ class DrawHouseHoldMapActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.O
                 pathInfo.localPath?.let {
                     if (it.isNotEmpty()) {
                         val kData = File(it).readText()
-                        val list = Util.parseKMlGetCoordinates(kData)
+                        val list = Util.parseKmlCoordinates(kData)
                         polylinePointList[pathInfo.key!!] = list
                     }
                 }

@@ -127,7 +127,7 @@ class HouseHoldMapsActivity : BaseActivity(), OnMapReadyCallback {
                     // Paths with no local KML file get no geometry, so they are never drawn.
                     if (!it.localPath.isNullOrEmpty()) {
                         val kml = File(it.localPath!!).readText()
-                        val points = Util.parseKMlGetCoordinates(kml)
+                        val points = Util.parseKmlCoordinates(kml)
                         polylinePointList[it.key!!] = points
                     }
                 }

@@ -415,7 +415,7 @@ class RejectedHouseHoldActivity : BaseActivity(), OnMapReadyCallback,
                     if(!it.localPath.isNullOrEmpty()) {
                         // Reads the whole KML file. Each key can hold several separate paths.
                         val data = File(it.localPath!!).readText(Charsets.UTF_8)
-                        val path = Util.parseKMlGetCoordinates(data)
+                        val path = Util.parseKmlCoordinates(data)
                         polylinePointList[it.key!!] = path
                     }
                 }

@@ -349,7 +349,7 @@ class RevisitHouseHoldActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.O
                     if (it.localPath.isNullOrEmpty().not()) {
                         val pointContent = File(it.localPath!!).readText()
                         polylinePointList[it.key!!] =
-                            Util.parseKMlGetCoordinates(pointContent)
+                            Util.parseKmlCoordinates(pointContent)
                     }
                 }
                 selectedPointInfoKeys = mapFilterIndexViewModel.pointInfoList.filter { it.defaultMapCheck }.map { it.key!! }

@@ -147,7 +147,7 @@ class UploadStatusActivity : BaseActivity() {
             .build().find()
 
         // Shows the end date, which after a pick is the picked day and at first is today.
-        binding.date.text = Util.toString2(end, "dd-MM-yyyy")
+        binding.date.text = Util.formatDate(end, "dd-MM-yyyy")
         // Example: 3 surveys, 1 revisit and 2 private connections give "All (6)".
         val itemCount = surveyList.size + revisitList.size + reassignList.size + instituteRevisitList.size + otherInstituteList.size + privateConnectionsList.size
         binding.itemCount.text = "Total Uploads: $itemCount"

@@ -39,7 +39,7 @@ data class DBHouseHoldCreatePoint(
     fun prepareUpload(): APIModel.CreatePoint = APIModel.CreatePoint(
         latitude = latitude,
         longitude = longitude,
-        date = createdAt?.let { Util.toString2(it) }
+        date = createdAt?.let { Util.formatDate(it) }
     )
 
     /**

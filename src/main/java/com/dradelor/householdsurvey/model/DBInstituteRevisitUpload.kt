@@ -78,7 +78,7 @@ data class DBInstituteRevisitUpload (
             waterManagement ?: "",
             waterQualityTested ?: "",
             mobileNo ?: "",
-            Util.toString2(createdAt),
+            Util.formatDate(createdAt),
             newHousehold,
             institutionType,
             latitude,

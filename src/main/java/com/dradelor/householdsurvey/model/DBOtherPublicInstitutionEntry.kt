@@ -70,7 +70,7 @@ data class DBOtherPublicInstitutionEntry (
             storageTankCapacity,
             greyWater,
             workerId,
-            Util.toString2(createdAt),
+            Util.formatDate(createdAt),
 
             latitude,
             longitude,

@@ -38,7 +38,7 @@ data class DBPrivateConnections(
             latitude = latitude,
             longitude = longitude,
             gps_accuracy = gpsAccuracy,
-            created_at = Util.toString2(createdAt),
+            created_at = Util.formatDate(createdAt),
             nos_connection = connectionCount,
             jl_no = jlNo ?: "0",
         )

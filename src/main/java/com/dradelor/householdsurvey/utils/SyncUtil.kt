@@ -422,7 +422,7 @@ object SyncUtil {
             val token = image.userToken ?: ""
             val req_imageType = image.imageType.toString().toRequestBody(MultipartBody.FORM)
             val req_fileName = (image.fileName ?: "").toRequestBody(MultipartBody.FORM)
-            val req_captureTime = Util.toString2(image.captureTime).toRequestBody(MultipartBody.FORM)
+            val req_captureTime = Util.formatDate(image.captureTime).toRequestBody(MultipartBody.FORM)
             val req_entityId = image.entityServerId.toString().toRequestBody(MultipartBody.FORM)
             val req_uploadDir = image.uploadDir.toString().toRequestBody(MultipartBody.FORM)
 

@@ -83,7 +83,7 @@ object Util {
   fun deviceId(context: Context): String =
     Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
 
-  fun toString2(date: Date, format: String = "yyyy-MM-dd HH:mm:ss"): String =
+  fun formatDate(date: Date, format: String = "yyyy-MM-dd HH:mm:ss"): String =
     SimpleDateFormat(format, Locale.ENGLISH).format(date)
 
   private val uploadDirNameSdf = SimpleDateFormat("yyyy-MM", Locale.ENGLISH)
@@ -126,7 +126,7 @@ object Util {
   /**
    * Parse kml \<coordinates\> -73.57195246533691,45.50344936692687,150 query and return list of [LatLng]
    */
-  fun parseKMlGetCoordinates(kml: String): List<List<LatLng>> {
+  fun parseKmlCoordinates(kml: String): List<List<LatLng>> {
     val coordinates = arrayListOf<List<LatLng>>()
     val splits = kml.split("<coordinates>")
     if (splits.size > 1) {
