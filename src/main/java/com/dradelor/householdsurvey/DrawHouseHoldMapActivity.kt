@@ -220,11 +220,10 @@ class DrawHouseHoldMapActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.O
             selectedPathInfoKeys.contains(it.key) || it.key == "mouza_boundary"
         }
         for (pathInfo in list) {
-            // This local shadows the household-point field. Here it holds the path's coordinate
-            // lists, each drawn as its own shape.
-            val points = polylinePointList[pathInfo.key]
+            // The path's coordinate lists, each drawn as its own shape.
+            val pathCoordinates = polylinePointList[pathInfo.key]
             val bounds = mutableListOf<LatLng>()
-            points?.forEach {
+            pathCoordinates?.forEach {
                 if (it.isNotEmpty()) {
                     if (pathInfo.key == "mouza_boundary") {
                         bounds.addAll(it)
@@ -241,14 +240,14 @@ class DrawHouseHoldMapActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.O
                             )
                             polylineList.add(polyLine)
                         } else {
-                            val polyLine = mMap.addPolygon(
+                            val polygon = mMap.addPolygon(
                                 PolygonOptions().addAll(it)
                                     .fillColor(Color.parseColor(pathInfo.fillColor))
                                     .strokeColor(Color.parseColor(pathInfo.color))
                                     .strokeWidth(Util.dpToPx(pathInfo.width.toFloat(), resources))
                                     .zIndex(pathInfo.zIdx.toFloat())
                             )
-                            polygonList.add(polyLine)
+                            polygonList.add(polygon)
                         }
                     }
                 }

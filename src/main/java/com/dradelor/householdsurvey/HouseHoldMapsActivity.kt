@@ -127,8 +127,8 @@ class HouseHoldMapsActivity : BaseActivity(), OnMapReadyCallback {
                     // Paths with no local KML file get no geometry, so they are never drawn.
                     if (!it.localPath.isNullOrEmpty()) {
                         val kml = File(it.localPath!!).readText()
-                        val points = Util.parseKmlCoordinates(kml)
-                        polylinePointList[it.key!!] = points
+                        val pathCoordinates = Util.parseKmlCoordinates(kml)
+                        polylinePointList[it.key!!] = pathCoordinates
                     }
                 }
 
@@ -208,10 +208,10 @@ class HouseHoldMapsActivity : BaseActivity(), OnMapReadyCallback {
                             )
                             polylineList.add(line)
                         } else {
-                            val line = mMap.addPolygon(
+                            val polygon = mMap.addPolygon(
                                 PolygonOptions().addAll(it).fillColor(Color.parseColor(pathInfo.fillColor)).strokeColor(Color.parseColor(pathInfo.color)).strokeWidth(Util.dpToPx(pathInfo.width.toFloat(), resources)).zIndex(pathInfo.zIdx.toFloat())
                             )
-                            polygonList.add(line)
+                            polygonList.add(polygon)
                         }
                     }
                 }

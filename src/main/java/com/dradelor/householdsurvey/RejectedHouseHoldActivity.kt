@@ -404,11 +404,11 @@ class RejectedHouseHoldActivity : BaseActivity(), OnMapReadyCallback,
                     // Size is given in dp and turned into a square in pixels. For example, 24 dp
                     // at density 2 gives 48×48 px.
                     val w = Util.dpToPx(it.size, resources).toInt()
-                    val bitmap = BitmapDescriptorFactory.fromBitmap(Util.resizeBitmap(bm, w, w))
+                    val icon = BitmapDescriptorFactory.fromBitmap(Util.resizeBitmap(bm, w, w))
                     // The descriptor is built from the resized bitmap, so the decoded source is
                     // released here.
                     bm.recycle()
-                    it.key!! to bitmap
+                    it.key!! to icon
                 }.toMap()
 
                 pathInfoList.forEach {

@@ -394,10 +394,9 @@ class RevisitHouseHoldActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.O
         // "mouza_boundary" is always visited so the camera can fit its extent. It is drawn only
         // when its key is selected.
         for (item in pathInfoList.filter { selectedPathInfoKeys.contains(it.key) || it.key == "mouza_boundary"  }){
-            // This local shadows the points field of households.
-            val points = polylinePointList[item.key]
+            val pathCoordinates = polylinePointList[item.key]
             val bounds = ArrayList<LatLng>()
-            points?.forEach {
+            pathCoordinates?.forEach {
                 if(it.isNotEmpty()) {
                     if(item.key == "mouza_boundary"){
                         bounds.addAll(it)
