@@ -23,6 +23,7 @@ import com.google.android.play.core.install.model.UpdateAvailability
 import com.google.android.play.core.ktx.requestAppUpdateInfo
 import com.dradelor.householdsurvey.api.APIService
 import com.dradelor.householdsurvey.databinding.ActivityMainBinding
+import com.dradelor.householdsurvey.model.DBFileUpload
 import com.dradelor.householdsurvey.model.DBFileUpload_
 import com.dradelor.householdsurvey.model.DBPageTitle_
 import com.dradelor.householdsurvey.utils.ObjectBox
@@ -311,21 +312,21 @@ class MainActivity : BaseActivity() {
                 val uploads = q.find()
                 uploads.forEach {  upload ->
                     when(upload.entityType){
-                        1 -> {
+                        DBFileUpload.ENTITY_TYPE_HOUSEHOLD -> {
                             val item = ObjectBox.householdEntryBox.get(upload.entityLocalId)
                             if(item != null){
                                 item.uploaded = false
                                 ObjectBox.householdEntryBox.put(item)
                             }
                         }
-                        4 -> {
+                        DBFileUpload.ENTITY_TYPE_INSTITUTE_REVISIT -> {
                             val item = ObjectBox.instituteRevisitUploadBox.get(upload.entityLocalId)
                             if(item != null){
                                 item.uploaded = false
                                 ObjectBox.instituteRevisitUploadBox.put(item)
                             }
                         }
-                        5 -> {
+                        DBFileUpload.ENTITY_TYPE_PRIVATE_HH -> {
                             val item = ObjectBox.privateConnections1Box.get(upload.entityLocalId)
                             if(item != null){
                                 item.uploaded = false

@@ -42,7 +42,7 @@ class UploadStatusDetailsActivity : BaseActivity() {
             binding.images = ObjectBox.fileUploadBox.query()
                 .equal(DBFileUpload_.entityLocalId, intent.getLongExtra("id", 0))
                 .and()
-                .equal(DBFileUpload_.entityType, 1)
+                .equal(DBFileUpload_.entityType, DBFileUpload.ENTITY_TYPE_HOUSEHOLD.toLong())
                 .build().find()
 
             // The cast throws if this box holds no record for the id, which also happens when a
@@ -71,7 +71,7 @@ class UploadStatusDetailsActivity : BaseActivity() {
             binding.images = ObjectBox.fileUploadBox.query()
                 .equal(DBFileUpload_.entityLocalId, intent.getLongExtra("id", 0))
                 .and()
-                .equal(DBFileUpload_.entityType, 3)
+                .equal(DBFileUpload_.entityType, DBFileUpload.ENTITY_TYPE_HOUSEHOLD_REJECT.toLong())
                 .build().find()
 
             // Rejected uploads reuse the household labels but read from their own box, so the id
@@ -100,7 +100,7 @@ class UploadStatusDetailsActivity : BaseActivity() {
             binding.images = ObjectBox.fileUploadBox.query()
                 .equal(DBFileUpload_.entityLocalId, intent.getLongExtra("id", 0))
                 .and()
-                .equal(DBFileUpload_.entityType, 2)
+                .equal(DBFileUpload_.entityType, DBFileUpload.ENTITY_TYPE_HOUSEHOLD_REVISIT.toLong())
                 .build().find()
             val householdEntry =
                 ObjectBox.houseHoldRevisitUploadBox.get(intent.getLongExtra("id", 0)) as DBHouseHoldRevisitUpload
@@ -125,7 +125,7 @@ class UploadStatusDetailsActivity : BaseActivity() {
             binding.images = ObjectBox.fileUploadBox.query()
                 .equal(DBFileUpload_.entityLocalId, intent.getLongExtra("id", 0))
                 .and()
-                .equal(DBFileUpload_.entityType, 4)
+                .equal(DBFileUpload_.entityType, DBFileUpload.ENTITY_TYPE_INSTITUTE_REVISIT.toLong())
                 .build().find()
             val revisitUpload =
                 ObjectBox.instituteRevisitUploadBox.get(intent.getLongExtra("id", 0)) as DBInstituteRevisitUpload

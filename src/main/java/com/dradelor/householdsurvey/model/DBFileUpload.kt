@@ -35,9 +35,8 @@ data class DBFileUpload(var id: Long = 0,
             return when(imageType)
             {
                 UPLOAD_TYPE_CARD -> "Picture of Card"
-                // 6 is UPLOAD_TYPE_OWN_TAP_PRIVATE_HH, so both own-tap types show the same label,
-                // as both card types do.
-                UPLOAD_TYPE_OWN_TAP,6 -> "Picture of Own Tap Water"
+                // Both own-tap types show the same label, as both card types do.
+                UPLOAD_TYPE_OWN_TAP, UPLOAD_TYPE_OWN_TAP_PRIVATE_HH -> "Picture of Own Tap Water"
                 UPLOAD_TYPE_CARD_PRIVATE_HH -> "Picture of Card"
                 UPLOAD_TYPE_INSTITUTE_CODE -> "Proof of Institution Code"
                 else -> ""

@@ -75,14 +75,13 @@ object SyncUtil {
                         if (response != null && !response.error && response.data != null) {
                             //Upto now upload data to server has been successful, now changing upload status of images
                             val imageData = ObjectBox.fileUploadBox.query()
-                                .equal(DBFileUpload_.entityType, 1)
+                                .equal(DBFileUpload_.entityType, DBFileUpload.ENTITY_TYPE_HOUSEHOLD.toLong())
                                 .and()
                                 .equal(DBFileUpload_.entityLocalId, it.id)
                                 .build()
                                 .find()
 
-                            // Files are matched to their entity by entity type plus local id. Type
-                            // 1 is the household entry, as the when in uploadFile shows.
+                            // Files are matched to their entity by entity type plus local id.
                             imageData.forEach { fu ->
                                 //setting server entityId to all images
                                 fu.entityServerId = response.data?.server_id ?: 0L
@@ -128,13 +127,12 @@ object SyncUtil {
                         if (response != null && !response.error && response.data == true) {
                             //Now fileUploads are inside household revisit
                             val imageData = ObjectBox.fileUploadBox.query()
-                                .equal(DBFileUpload_.entityType, 2)
+                                .equal(DBFileUpload_.entityType, DBFileUpload.ENTITY_TYPE_HOUSEHOLD_REVISIT.toLong())
                                 .and()
                                 .equal(DBFileUpload_.entityLocalId, it.id)
                                 .build()
                                 .find()
 
-                            // Type 2 is the household revisit.
                             imageData.forEach { fu ->
                                 fu.entityServerId = it.householdId
                             }
@@ -172,13 +170,12 @@ object SyncUtil {
                         if (response != null && !response.error && response.data == true) {
                             //Now fileUploads are inside household rejected upload
                             val imageData = ObjectBox.fileUploadBox.query()
-                                .equal(DBFileUpload_.entityType, 3)
+                                .equal(DBFileUpload_.entityType, DBFileUpload.ENTITY_TYPE_HOUSEHOLD_REJECT.toLong())
                                 .and()
                                 .equal(DBFileUpload_.entityLocalId, it.id)
                                 .build()
                                 .find()
 
-                            // Type 3 is the rejected household upload.
                             imageData.forEach { fu ->
                                 fu.entityServerId = it.householdId
                             }
@@ -261,13 +258,12 @@ object SyncUtil {
                         if (response != null && !response.error && response.data != null) {
                             //Upto now upload data to server has been successful, now changing upload status of images
                             val imageData = ObjectBox.fileUploadBox.query()
-                                .equal(DBFileUpload_.entityType, 4)
+                                .equal(DBFileUpload_.entityType, DBFileUpload.ENTITY_TYPE_INSTITUTE_REVISIT.toLong())
                                 .and()
                                 .equal(DBFileUpload_.entityLocalId, it.id)
                                 .build()
                                 .find()
 
-                            // Type 4 is the institute revisit.
                             imageData.forEach { fu ->
                                 //setting server entityId to all images
                                 fu.entityServerId = response?.data?.server_id ?: 0L
@@ -359,13 +355,12 @@ object SyncUtil {
                         if (response != null && !response.error && response.data != null) {
                             //Upto now upload data to server has been successful now changing upload status of images
                             val imageData = ObjectBox.fileUploadBox.query()
-                                .equal(DBFileUpload_.entityType, 5)
+                                .equal(DBFileUpload_.entityType, DBFileUpload.ENTITY_TYPE_PRIVATE_HH.toLong())
                                 .and()
                                 .equal(DBFileUpload_.entityLocalId, it.id)
                                 .build()
                                 .find()
 
-                            // Type 5 is the private connection revisit.
                             imageData.forEach { fu ->
                                 fu.entityServerId = response?.data?.server_id ?: 0L
                             }
@@ -468,7 +463,7 @@ object SyncUtil {
                     // The type codes match the entityType values used when the files were tagged
                     // in uploadData. Other values flag nothing.
                     when (image.entityType) {
-                        1 -> {
+                        DBFileUpload.ENTITY_TYPE_HOUSEHOLD -> {
                             // The entity may have been removed, in which case nothing is flagged.
                             val householdEntry = ObjectBox.householdEntryBox.get(image.entityLocalId)
                             if (householdEntry != null) {
@@ -476,28 +471,28 @@ object SyncUtil {
                                 ObjectBox.householdEntryBox.put(householdEntry)
                             }
                         }
-                        2 -> {
+                        DBFileUpload.ENTITY_TYPE_HOUSEHOLD_REVISIT -> {
                             val revisit = ObjectBox.houseHoldRevisitUploadBox.get(image.entityLocalId)
                             if (revisit != null) {
                                 revisit.allImagesUploaded = true
                                 ObjectBox.houseHoldRevisitUploadBox.put(revisit)
                             }
                         }
-                        3 -> {
+                        DBFileUpload.ENTITY_TYPE_HOUSEHOLD_REJECT -> {
                             val revisit = ObjectBox.houseHoldRejectedUploadBox.get(image.entityLocalId)
                             if (revisit != null) {
                                 revisit.allImagesUploaded = true
                                 ObjectBox.houseHoldRejectedUploadBox.put(revisit)
                             }
                         }
-                        4 -> {
+                        DBFileUpload.ENTITY_TYPE_INSTITUTE_REVISIT -> {
                             val institution = ObjectBox.instituteRevisitUploadBox.get(image.entityLocalId)
                             if (institution != null) {
                                 institution.allImagesUploaded = true
                                 ObjectBox.instituteRevisitUploadBox.put(institution)
                             }
                         }
-                        5 -> {
+                        DBFileUpload.ENTITY_TYPE_PRIVATE_HH -> {
                             val privateConnectionRevisit = ObjectBox.privateConnections1Box.get(image.entityLocalId)
                             if (privateConnectionRevisit != null) {
                                 privateConnectionRevisit.allImagesUploaded = true

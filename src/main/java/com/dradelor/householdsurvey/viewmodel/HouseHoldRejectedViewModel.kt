@@ -528,8 +528,8 @@ class HouseHoldRejectedViewModel(application: Application) : AndroidViewModel(ap
                 DBFileUpload(
                     fileName = it.name,
                     fileLoc = it.absolutePath,
-                    entityType = 3,
-                    imageType = 1,
+                    entityType = DBFileUpload.ENTITY_TYPE_HOUSEHOLD_REJECT,
+                    imageType = DBFileUpload.UPLOAD_TYPE_CARD,
                     workerId = SharedPrefsHelper.workerId,
                     uploadDir = dirName,
                     userToken = SharedPrefsHelper.token
@@ -541,8 +541,8 @@ class HouseHoldRejectedViewModel(application: Application) : AndroidViewModel(ap
                 DBFileUpload(
                     fileName = it.name,
                     fileLoc = it.absolutePath,
-                    entityType = 3,
-                    imageType = 3,
+                    entityType = DBFileUpload.ENTITY_TYPE_HOUSEHOLD_REJECT,
+                    imageType = DBFileUpload.UPLOAD_TYPE_OWN_TAP,
                     workerId = SharedPrefsHelper.workerId,
                     uploadDir = dirName,
                     userToken = SharedPrefsHelper.token

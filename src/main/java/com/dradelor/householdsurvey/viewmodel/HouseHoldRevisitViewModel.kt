@@ -380,9 +380,9 @@ class HouseHoldRevisitViewModel(application: Application) : AndroidViewModel(app
             cardImageDB = cardImage?.path?.let {
                 DBFileUpload(
                     fileName = it.name,
-                    imageType = 1,
+                    imageType = DBFileUpload.UPLOAD_TYPE_CARD,
                     fileLoc = it.absolutePath,
-                    entityType = 2,
+                    entityType = DBFileUpload.ENTITY_TYPE_HOUSEHOLD_REVISIT,
                     workerId = SharedPrefsHelper.workerId,
                     uploadDir = dirName,
                     userToken = SharedPrefsHelper.token
@@ -391,9 +391,9 @@ class HouseHoldRevisitViewModel(application: Application) : AndroidViewModel(app
             this.ownTapWaterPicDB = ownTapWaterPic?.path?.let {
                 DBFileUpload(
                     fileName = it.name,
-                    imageType = 3,
+                    imageType = DBFileUpload.UPLOAD_TYPE_OWN_TAP,
                     fileLoc = it.absolutePath,
-                    entityType = 2,
+                    entityType = DBFileUpload.ENTITY_TYPE_HOUSEHOLD_REVISIT,
                     workerId = SharedPrefsHelper.workerId,
                     uploadDir = dirName,
                     userToken = SharedPrefsHelper.token

@@ -469,8 +469,8 @@ class HouseHoldViewModel(application: Application) : AndroidViewModel(applicatio
                 DBFileUpload(
                     fileName = it.path!!.name,
                     fileLoc = it.path!!.absolutePath,
-                    entityType = 1,
-                    imageType = 1,
+                    entityType = DBFileUpload.ENTITY_TYPE_HOUSEHOLD,
+                    imageType = DBFileUpload.UPLOAD_TYPE_CARD,
                     uploadDir = uploadDirName,
                     workerId = SharedPrefsHelper.workerId,
                     userToken = SharedPrefsHelper.token
@@ -480,8 +480,8 @@ class HouseHoldViewModel(application: Application) : AndroidViewModel(applicatio
                 DBFileUpload(
                     fileName = it.path!!.name,
                     fileLoc = it.path!!.absolutePath,
-                    entityType = 1,
-                    imageType = 3,
+                    entityType = DBFileUpload.ENTITY_TYPE_HOUSEHOLD,
+                    imageType = DBFileUpload.UPLOAD_TYPE_OWN_TAP,
                     uploadDir = uploadDirName,
                     workerId = SharedPrefsHelper.workerId,
                     userToken = SharedPrefsHelper.token

@@ -12,6 +12,7 @@ import com.dradelor.householdsurvey.model.DBFileUpload
 import com.dradelor.householdsurvey.model.DBHabitation
 import com.dradelor.householdsurvey.model.DBInstituteRevisit
 import com.dradelor.householdsurvey.model.DBInstituteRevisitUpload
+import com.dradelor.householdsurvey.model.DBKeyValuePair
 import com.dradelor.householdsurvey.model.DBKeyValuePair_
 import com.dradelor.householdsurvey.model.DBOrderAgency
 import com.dradelor.householdsurvey.model.DBScheme
@@ -251,9 +252,9 @@ class InstitutionRevisitViewModel(application: Application) : AndroidViewModel(a
             selectedOrder.postValue(orderAgencyList.find { it.vendorCode == SharedPrefsHelper.vendorCode && it.workOrder == SharedPrefsHelper.workOrder })
 
             // Maps the display text to its key, so the UI lists the values and the key is what
-            // gets saved. Type 1 feeds building status and type 2 feeds school management.
-            buildingStatusList.postValue(ObjectBox.keyValuePairBox.query().equal(DBKeyValuePair_.type, 1).build().find().associate { Pair(it.value.orEmpty(), it.key.orEmpty()) })
-            schoolManagementList.postValue(ObjectBox.keyValuePairBox.query().equal(DBKeyValuePair_.type, 2).build().find().associate { Pair(it.value.orEmpty(), it.key.orEmpty()) })
+            // gets saved.
+            buildingStatusList.postValue(ObjectBox.keyValuePairBox.query().equal(DBKeyValuePair_.type, DBKeyValuePair.Type.BUILDING_STATUS.toLong()).build().find().associate { Pair(it.value.orEmpty(), it.key.orEmpty()) })
+            schoolManagementList.postValue(ObjectBox.keyValuePairBox.query().equal(DBKeyValuePair_.type, DBKeyValuePair.Type.SCHOOL_MANAGEMENT.toLong()).build().find().associate { Pair(it.value.orEmpty(), it.key.orEmpty()) })
         }
 
         district.value = SharedPrefsHelper.distName
@@ -406,8 +407,8 @@ class InstitutionRevisitViewModel(application: Application) : AndroidViewModel(a
                 name,
                 absolutePath,
                 false,
-                4,
-                3,
+                DBFileUpload.ENTITY_TYPE_INSTITUTE_REVISIT,
+                DBFileUpload.UPLOAD_TYPE_OWN_TAP,
                 workerId = SharedPrefsHelper.workerId,
                 uploadDir = uploadDirName,
                 userToken = SharedPrefsHelper.token
@@ -419,8 +420,8 @@ class InstitutionRevisitViewModel(application: Application) : AndroidViewModel(a
                 name,
                 absolutePath,
                 false,
-                4,
-                4,
+                DBFileUpload.ENTITY_TYPE_INSTITUTE_REVISIT,
+                DBFileUpload.UPLOAD_TYPE_INSTITUTE_CODE,
                 workerId = SharedPrefsHelper.workerId,
                 uploadDir = uploadDirName,
                 userToken = SharedPrefsHelper.token

@@ -101,18 +101,18 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                             houseHoldId = it.id,
                         )
                     })
-                    // Building status (type 1) and school management (type 2) share the key-value
-                    // box. Readers must filter by type.
+                    // Building status and school management share the key-value box. Readers must
+                    // filter by type.
                     ObjectBox.keyValuePairBox.put(offlineDataResponse.building_status?.map {
                         DBKeyValuePair.load(
                             it,
-                            type = 1
+                            type = DBKeyValuePair.Type.BUILDING_STATUS
                         )
                     })
                     ObjectBox.keyValuePairBox.put(offlineDataResponse.school_management?.map {
                         DBKeyValuePair.load(
                             it,
-                            type = 2
+                            type = DBKeyValuePair.Type.SCHOOL_MANAGEMENT
                         )
                     })
                     ObjectBox.childSchemeBox.put(offlineDataResponse.child_scheme_list?.map {

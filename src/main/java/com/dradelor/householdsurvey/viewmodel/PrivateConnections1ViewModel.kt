@@ -377,23 +377,23 @@ class PrivateConnections1ViewModel(application: Application): AndroidViewModel(a
                     cardImagePath.path!!.name,
                     cardImagePath.path.absolutePath,
                     false,
-                    5,
-                    imageType = 5,
+                    DBFileUpload.ENTITY_TYPE_PRIVATE_HH,
+                    imageType = DBFileUpload.UPLOAD_TYPE_CARD_PRIVATE_HH,
                     workerId = SharedPrefsHelper.workerId,
                     uploadDir = dir,
                     userToken = SharedPrefsHelper.token,
                 )
             }
 
-            // The same record shape as the card picture, differing only in fileTypeId.
+            // The same record shape as the card picture, differing only in imageType.
             ownTapWaterPicDB = tapWaterPicPath?.let {
                 DBFileUpload(
                     0,
                     tapWaterPicPath.path!!.name,
                     tapWaterPicPath.path.absolutePath,
                     false,
-                    5,
-                    imageType = 6,
+                    DBFileUpload.ENTITY_TYPE_PRIVATE_HH,
+                    imageType = DBFileUpload.UPLOAD_TYPE_OWN_TAP_PRIVATE_HH,
                     workerId = SharedPrefsHelper.workerId,
                     uploadDir = dir,
                     userToken = SharedPrefsHelper.token,
