@@ -10,7 +10,6 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import com.dradelor.householdsurvey.databinding.ActivityHouseHoldSurveyBinding
 import com.dradelor.householdsurvey.model.DBPageTitle_
@@ -42,7 +41,7 @@ class HouseHoldSurveyActivity : BaseActivity() {
             override fun onBind(binding: ViewDataBinding, item: UIModels.CheckBox, idx: Int) {
                 // Each bound checkbox row needs a lifecycle owner so its LiveData updates reach
                 // the view.
-                binding.lifecycleOwner = context as LifecycleOwner
+                binding.lifecycleOwner = context
             }
 
         }

@@ -10,7 +10,6 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import com.dradelor.householdsurvey.databinding.ActivityInstitutionRevisitBinding
 import com.dradelor.householdsurvey.model.DBInstituteRevisit
@@ -52,7 +51,7 @@ class InstitutionRevisitActivity : BaseActivity() {
 
         viewModel.dynamicLayoutListener = object : UIModels.DynamicLayoutListener<UIModels.CheckBox>() {
             override fun onBind(binding: ViewDataBinding, item: UIModels.CheckBox, idx: Int) {
-                binding.lifecycleOwner = context as LifecycleOwner
+                binding.lifecycleOwner = context
             }
         }
         binding.data = viewModel

@@ -212,11 +212,11 @@ class OtherPublicInstitutionActivity : BaseActivity() {
 
         // The title key is matched case-insensitively. If no row matches, the title passed on is
         // null.
-        val page: DBPageTitle? =( ObjectBox.pageTitleBox.query().equal(
+        val page: DBPageTitle? = ObjectBox.pageTitleBox.query().equal(
             DBPageTitle_.key,
             PAGE_KEY,
             QueryBuilder.StringOrder.CASE_INSENSITIVE
-        ).build().findFirst() as DBPageTitle?)
+        ).build().findFirst()
         setActivityTitle(page?.title)
     }
 

@@ -11,7 +11,6 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.dradelor.householdsurvey.databinding.ActivityPrivateConnections1Binding
@@ -96,7 +95,7 @@ class PrivateConnections1Activity : BaseActivity() {
             ) {
                 // Item bindings need a lifecycle owner, or their LiveData-bound views won't
                 // update.
-                binding.lifecycleOwner = context as LifecycleOwner
+                binding.lifecycleOwner = context
             }
         }
 

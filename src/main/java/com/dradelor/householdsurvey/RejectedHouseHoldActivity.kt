@@ -12,7 +12,6 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.google.android.gms.maps.CameraUpdateFactory
@@ -185,7 +184,7 @@ class RejectedHouseHoldActivity : BaseActivity(), OnMapReadyCallback,
                 item: UIModels.CheckBox,
                 idx: Int
             ) {
-                binding.lifecycleOwner = context as LifecycleOwner
+                binding.lifecycleOwner = context
             }
         }
         binding.data = viewModel

@@ -14,7 +14,6 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.google.android.gms.maps.CameraUpdateFactory
@@ -136,7 +135,7 @@ class RevisitHouseHoldActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.O
                 item: UIModels.CheckBox,
                 idx: Int
             ) {
-                binding.setLifecycleOwner(context as LifecycleOwner)
+                binding.setLifecycleOwner(context)
             }
         }
         binding.setData(viewModel)

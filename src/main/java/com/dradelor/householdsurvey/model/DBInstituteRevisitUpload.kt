@@ -44,8 +44,8 @@ data class DBInstituteRevisitUpload (
     var agency: String? = null,
     var workerId: Long = 0,
     var createdAt: Date = Date(),
-    var latitude: Double = 0f.toDouble(),
-    var longitude: Double = 0f.toDouble(),
+    var latitude: Double = 0.0,
+    var longitude: Double = 0.0,
     var userToken: String? = null,
     var uploaded: Boolean = false,
     var allImagesUploaded: Boolean = false

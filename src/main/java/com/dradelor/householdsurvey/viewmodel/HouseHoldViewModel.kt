@@ -205,7 +205,7 @@ class HouseHoldViewModel(application: Application) : AndroidViewModel(applicatio
     val householdDetailsValid =
         MediatorLiveData<Boolean>().apply {
             value = false
-            addSource(familyHead) { updateHouseholdDetailsValid(this as MediatorLiveData<Boolean>) }
+            addSource(familyHead) { updateHouseholdDetailsValid(this) }
             addSource(familyHeadParent) { updateHouseholdDetailsValid(this) }
             addSource(maleCount) { updateHouseholdDetailsValid(this) }
             addSource(femaleCount) { updateHouseholdDetailsValid(this) }
@@ -265,7 +265,7 @@ class HouseHoldViewModel(application: Application) : AndroidViewModel(applicatio
     val drinkingWaterValid =
         MediatorLiveData<Boolean>().apply {
             value = false
-            addSource(drinkingWaterInHouse) { updateDrinkingWaterValid(this as MediatorLiveData<Boolean>) }
+            addSource(drinkingWaterInHouse) { updateDrinkingWaterValid(this) }
             addSource(drinkingWaterInHouseNo) { updateDrinkingWaterValid(this) }
             addSource(schemeSajalDhara) { updateDrinkingWaterValid(this) }
             addSource(schemeOther) { updateDrinkingWaterValid(this) }

@@ -62,7 +62,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
                 when (r.error) {
                     // A failed login may still carry response data, which goes to the UI with the
                     // message.
-                    true -> uiStates.postValue(UIState.LoginFailed(r.error_message ?: "", r.data as APIModel.LoginResponse?))
+                    true -> uiStates.postValue(UIState.LoginFailed(r.error_message ?: "", r.data))
                     false -> {
 
                         // Home image and banner setup run only for internal builds.
@@ -96,7 +96,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
                             }
                         }
 
-                        val loginResponse = r.data as APIModel.LoginResponse
+                        val loginResponse = r.data!!
                         // The login is stored before success is posted, so observers can read it.
                         SharedPrefsHelper.saveLogin(loginResponse)
                         uiStates.postValue(UIState.LoginSuccess(loginResponse))

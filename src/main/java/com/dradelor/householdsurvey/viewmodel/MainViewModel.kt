@@ -45,7 +45,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 if (!response.error) {
                     // If the response has no error but no data, the !! throws and the outer catch
                     // reports OfflineSyncError.
-                    val offlineDataResponse = response.data!! as APIModel.OfflineDataResponse
+                    val offlineDataResponse = response.data!!
                     SharedPrefsHelper.saveOfflineData(offlineDataResponse)
                     // Every box is cleared before any is refilled, so stale rows are never mixed
                     // with fresh ones.
@@ -198,7 +198,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                     val agenciesResponse = apiService.getAgencies(agenciesRequest)
                     // Stored agencies are replaced only when the agency result has no error flag.
                     if (!agenciesResponse.error) {
-                        val orderAgencies = agenciesResponse.data as List<APIModel.OrderAgencies>?
+                        val orderAgencies = agenciesResponse.data
                         ObjectBox.orderAgencyBox.removeAll()
                         ObjectBox.orderAgencyBox.put(orderAgencies?.map {
                             DBOrderAgency.load(it)
