@@ -150,7 +150,7 @@ class APIModel {
         var longitude               : Double= 0.0,
     )
 
-    // Household record sent on a revisit.
+    // Household to revisit, as the offline data lists it.
     data class HouseHoldRevisit(
         var id: Long = 0,
         var household_type: Int = 0,

@@ -6,7 +6,7 @@ import com.dradelor.householdsurvey.api.APIModel
 import java.util.Date
 
 /**
- * An id of 0 lets Room assign the key on insert.
+ * An id of 0 lets ObjectBox assign the key on put.
  */
 @Entity
 data class DBHouseHoldEntry(

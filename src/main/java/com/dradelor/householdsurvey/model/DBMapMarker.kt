@@ -5,7 +5,7 @@ import androidx.room.PrimaryKey
 import com.dradelor.householdsurvey.api.APIModel
 
 /**
- * id is left 0 so Room assigns one on insert. Nothing here makes key unique.
+ * id is left 0 so ObjectBox assigns one on put. Nothing here makes key unique.
  */
 @Entity(tableName = "map_marker")
 data class DBMapMarker(

@@ -21,7 +21,7 @@ data class DBOrderAgency(
 ) {
     companion object {
         /**
-         * Copies the API's mostly lowercase field names into camelCase columns. id stays 0 so Room
+         * Copies the API's mostly lowercase field names into camelCase columns. id stays 0 so ObjectBox
          * assigns it.
          */
         fun load(data: APIModel.OrderAgencies) : DBOrderAgency {

@@ -8,7 +8,7 @@ import com.dradelor.householdsurvey.utils.Util
 import java.util.Date
 
 /**
- * Keeping id at 0 lets Room assign the key on insert.
+ * Keeping id at 0 lets ObjectBox assign the key on put.
  */
 @Entity(tableName = "other_public_instituitions_table")
 data class DBOtherPublicInstitutionEntry (

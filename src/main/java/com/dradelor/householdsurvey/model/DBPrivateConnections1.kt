@@ -4,7 +4,7 @@ import com.dradelor.householdsurvey.api.APIModel
 import java.util.Date
 
 /**
- * One household survey record. When no createdAt is passed in, it takes the time this object was
+ * One household's private connection record. When no createdAt is passed in, it takes the time this object was
  * built, not the upload time. Both uploaded and allImagesUploaded start false.
  */
 data class DBPrivateConnections1(

@@ -105,7 +105,7 @@ class OtherPublicInstitutionViewModel(application: Application) : AndroidViewMod
      * begin as invalid.
      */
     init {
-        // Initially there is no drinking water in house
+        // Initially the drinking water question is unanswered
         drinkingWaterInHouse.value = false
         drinkingWaterInHouseNo.value = false
 

@@ -250,7 +250,7 @@ class PrivateConnections1ViewModel(application: Application): AndroidViewModel(a
         familyHeadParent.value = null
         familyId.value = null
 
-        // Clearing the selection makes the saved record use sbmId 0 and connectionType 2.
+        // Clearing the selection makes the saved record use sbmId 0 and houseHoldType 2.
         selectedSbm = null
 
         cardImage.value = null
