@@ -47,7 +47,7 @@ class MapsTest {
         }
     }
 
-    private fun mapOf(activity: FragmentActivity): View {
+    private fun readyMapView(activity: FragmentActivity): View {
         val fragment = activity.supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
         var map: GoogleMap? = null
         fragment.getMapAsync { map = it }
@@ -90,7 +90,7 @@ class MapsTest {
         ))
         val controller = Robolectric.buildActivity(HouseHoldMapsActivity::class.java).setup()
         val activity = controller.get()
-        mapOf(activity)
+        readyMapView(activity)
         waitFor { activity.kept("markerList").size == 3 }
         assertEquals(setOf(22.001, 22.002, 22.003), activity.kept("markerList").map { it.position.latitude }.toSet())
 
@@ -110,7 +110,7 @@ class MapsTest {
 
         // Turned, the screen loads again and keeps the filter.
         val turned = controller.recreate().get()
-        mapOf(turned)
+        readyMapView(turned)
         waitFor { turned.kept("markerList").size == 1 }
 
         turned.requireViewById<View>(R.id.addBtn).performClick()
@@ -124,7 +124,7 @@ class MapsTest {
             val login = TestBackend.login()
             storeBoundary()
             val activity = Robolectric.buildActivity(DrawHouseHoldMapActivity::class.java).setup().get()
-            val view = mapOf(activity)
+            val view = readyMapView(activity)
 
             // The camera fits the village, so a tap in the middle of the map lands in its middle.
             tap(view, view.width / 2f, view.height / 2f)
@@ -156,7 +156,7 @@ class MapsTest {
         controller.get().requireViewById<View>(R.id.indexBtn).performClick() // before the map and its data: no sheet
         val activity = controller.start().postCreate(null).resume().visible().get()
         assertEquals(null, activity.supportFragmentManager.findFragmentByTag("PwssMapFilterFragment"))
-        val view = mapOf(activity)
+        val view = readyMapView(activity)
         val deleteBtn = activity.requireViewById<View>(R.id.deleteBtn)
         val (x, y) = view.width / 3f to view.height / 3f
 

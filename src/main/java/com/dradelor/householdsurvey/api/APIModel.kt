@@ -567,7 +567,7 @@ class APIModel {
      * The flags and status here are plain Int, unlike the Boolean new_household in the revisit
      * upload. No field is nullable, so every value must be supplied when the object is built.
      */
-    data class InstituteQuerstionUpload(
+    data class InstituteQuestionUpload(
         val id: Long,
         val is_rwh: Int,
         val is_fhtc_fsm: Int,
