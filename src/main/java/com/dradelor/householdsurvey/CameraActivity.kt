@@ -70,8 +70,7 @@ class CameraActivity : BaseActivity() {
                         ExifInterface.TAG_ORIENTATION,
                         ExifInterface.ORIENTATION_NORMAL
                 )
-                var rotatedBitmap : Bitmap? = null
-                rotatedBitmap = when(orientation) {
+                val rotatedBitmap : Bitmap? = when(orientation) {
                     // A 90 or 270 degree turn swaps the sides, so the aspect ratio below must use
                     // the swapped values.
                     ExifInterface.ORIENTATION_ROTATE_90 -> {

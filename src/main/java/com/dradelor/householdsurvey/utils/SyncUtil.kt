@@ -449,7 +449,7 @@ object SyncUtil {
 
                 // This counts the files of the same entity still pending, with this one now stored
                 // as uploaded. Zero means it was the last.
-                val tDB = ObjectBox.fileUploadBox.query()
+                val pendingCount = ObjectBox.fileUploadBox.query()
                     .equal(DBFileUpload_.entityType, image.entityType)
                     .and()
                     .equal(DBFileUpload_.entityLocalId, image.entityLocalId)
@@ -459,7 +459,7 @@ object SyncUtil {
                     .count()
 
                 //All images of the owning entity are uploaded, flag the entity
-                if (tDB == 0L) {
+                if (pendingCount == 0L) {
                     // The type codes match the entityType values used when the files were tagged
                     // in uploadData. Other values flag nothing.
                     when (image.entityType) {

@@ -58,11 +58,11 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
                     if (Util.isInternal()) 1 else 0
                 )
 
-                val r = apiService.login(loginRequest)
-                when (r.error) {
+                val response = apiService.login(loginRequest)
+                when (response.error) {
                     // A failed login may still carry response data, which goes to the UI with the
                     // message.
-                    true -> uiStates.postValue(UIState.LoginFailed(r.error_message ?: "", r.data))
+                    true -> uiStates.postValue(UIState.LoginFailed(response.error_message ?: "", response.data))
                     false -> {
 
                         // Home image and banner setup run only for internal builds.
@@ -72,7 +72,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
                             // download leaves no stale image.
                             if (file.exists()) file.delete()
                             try {
-                                r.data?.let { res ->
+                                response.data?.let { res ->
                                     res.app_config?.let { config ->
                                         val homeImg = config.getHomeImg()
                                         if (!homeImg.isNullOrEmpty()) {
@@ -96,7 +96,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
                             }
                         }
 
-                        val loginResponse = r.data!!
+                        val loginResponse = response.data!!
                         // The login is stored before success is posted, so observers can read it.
                         SharedPrefsHelper.saveLogin(loginResponse)
                         uiStates.postValue(UIState.LoginSuccess(loginResponse))
