@@ -400,7 +400,6 @@ class MainActivity : BaseActivity() {
                                 }
                                 body.close()
                                 fos.flush()
-                                fos.close()
                             }
                             withContext(Dispatchers.Main){
                                 if (Build.VERSION.SDK_INT >= 24) {
@@ -422,7 +421,6 @@ class MainActivity : BaseActivity() {
                                 }
                             }
                         }
-                        response.close()
                     }
                 }catch (e: Exception){
                     showConnectionErrorDialog(false)
