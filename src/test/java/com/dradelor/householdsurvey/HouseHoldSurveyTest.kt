@@ -181,6 +181,23 @@ class HouseHoldSurveyTest {
         assertEquals(listOf("SM2-B", "SM2-B"), ObjectBox.householdEntryBox.all.map { it.childSchemeSm })
     }
 
+    /** The form is recreated (a turn) while the camera is open: the photo still lands in the form. */
+    @Test
+    fun aPhotoTakenWhileTheFormIsRecreatedIsKept() {
+        val controller = Robolectric.buildActivity(HouseHoldSurveyActivity::class.java).setup()
+        idle()
+        controller.get().view<View>(R.id.aadharYes).performClick()
+        idle()
+        controller.get().view<View>(R.id.cardImageCaptureBtn).performClick()
+        val started = shadowOf(controller.get()).nextStartedActivityForResult
+        val photo = File(started.intent.getStringExtra(MediaStore.EXTRA_OUTPUT)!!)
+        val turned = controller.recreate().get()
+        photo.writeBytes(byteArrayOf(-1, -40, -1, -39))
+        shadowOf(turned).callOnActivityResult(started.requestCode, Activity.RESULT_OK, Intent())
+        idle()
+        assertEquals(listOf(photo), ViewModelProvider(turned)[HouseHoldViewModel::class.java].cardImage.value?.map { it.path })
+    }
+
     @Test
     fun duplicateCardNumberIsRefused() {
         ObjectBox.cardNumberBox.put(DBCardNumber(cardNumber = card))

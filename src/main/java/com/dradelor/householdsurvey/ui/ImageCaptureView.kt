@@ -2,6 +2,8 @@ package com.dradelor.householdsurvey.ui
 
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
+import android.os.Parcelable
 import android.provider.MediaStore
 import android.util.AttributeSet
 import android.util.Log
@@ -43,16 +45,17 @@ class ImageCaptureView @JvmOverloads constructor(
     }
 
     /**
-     * Set by captureImage and read in onActivityResult only after the request code matches, which
-     * only captureImage's request produces.
+     * Set by captureImage (or restored with the view's state) and read in onActivityResult only
+     * after the request code matches, which only captureImage's request produces.
      */
     private lateinit var currentImage: Image
     private val linearLayout = LinearLayout(context)
     /**
      * Random.nextInt(900) + 9000 gives a request code in 9000..9899, so onActivityResult can pick
-     * out the result meant for this view when several share one activity.
+     * out the result meant for this view when several share one activity. It is kept in the view's
+     * saved state, so a host recreated while the camera is open still takes its result.
      */
-    private val mRequestCode = Random.nextInt(900) + 9000
+    private var mRequestCode = Random.nextInt(900) + 9000
     var bindingListener: InverseBindingListener? = null
     val images: MutableList<Image> = mutableListOf()
     var callBack: CallBack? = null
@@ -140,6 +143,24 @@ class ImageCaptureView @JvmOverloads constructor(
             images.add(currentImage)
             loadImage(currentImage)
             bindingListener?.onChange()
+        }
+    }
+
+    override fun onSaveInstanceState(): Parcelable = Bundle().apply {
+        putParcelable("superState", super.onSaveInstanceState())
+        putInt("requestCode", mRequestCode)
+        if (::currentImage.isInitialized) {
+            putString("currentImagePath", currentImage.path!!.absolutePath)
+            putInt("currentImageType", currentImage.type)
+        }
+    }
+
+    override fun onRestoreInstanceState(state: Parcelable?) {
+        val bundle = state as Bundle
+        super.onRestoreInstanceState(bundle.getParcelable("superState"))
+        mRequestCode = bundle.getInt("requestCode")
+        bundle.getString("currentImagePath")?.let {
+            currentImage = Image(File(it), bundle.getInt("currentImageType"))
         }
     }
 
