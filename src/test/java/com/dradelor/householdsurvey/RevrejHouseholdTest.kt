@@ -29,6 +29,7 @@ import com.google.android.material.tabs.TabLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -36,6 +37,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
@@ -132,7 +134,8 @@ class RevrejHouseholdTest {
 
     @Test
     fun revisitMarkerOpensSheetThatSelectsHousehold() {
-        val a = open(RevisitHouseHoldActivity::class.java)
+        val controller = Robolectric.buildActivity(RevisitHouseHoldActivity::class.java)
+        val a = open(controller)
         tapMarker(a, 22.5761, 88.3641)
         val sheet = a.supportFragmentManager.findFragmentByTag("PointInfoFragment") as PointInfoFragment
         assertEquals("Revisit", sheet.requireView().findViewById<TextView>(R.id.titleTV).text.toString())
@@ -141,6 +144,10 @@ class RevrejHouseholdTest {
         button.performClick(); idle()
         assertEquals(0, a.findViewById<TabLayout>(R.id.tabs).selectedTabPosition)
         assertTrue(a.showsText("Hari Mondal"))
+
+        tapMarker(a, 22.5761, 88.3641)      // a turn recreates the sheet without its household: it closes
+        val turned = controller.recreate().get(); idle()
+        assertNull(turned.supportFragmentManager.findFragmentByTag("PointInfoFragment"))
     }
 
     @Test
@@ -196,8 +203,10 @@ class RevrejHouseholdTest {
 
     // ---- helpers
 
-    private fun <A : BaseActivity> open(type: Class<A>): A {
-        val a = Robolectric.buildActivity(type).setup().get()
+    private fun <A : BaseActivity> open(type: Class<A>): A = open(Robolectric.buildActivity(type))
+
+    private fun <A : BaseActivity> open(controller: ActivityController<A>): A {
+        val a = controller.setup().get()
         runUntil { ShadowDialog.getLatestDialog()?.isShowing != true }   // master data loaded
         shadowOf(a.locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 22.575; longitude = 88.365; accuracy = 5f

@@ -17,7 +17,8 @@ class PointInfoFragment : BottomSheetDialogFragment() {
 
     /**
      * These fields are read only in onViewCreated, so set them before the sheet is shown. Changes
-     * made later are not applied.
+     * made later are not applied. They are not saved, so a sheet that the system recreates (after a
+     * turn) closes at once; a tap on the marker shows it again.
      */
     var binding: FragmentPointInfoBinding? = null
     var title: String = ""
@@ -39,6 +40,7 @@ class PointInfoFragment : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) dismiss()
         binding?.setTitle(title)
         binding?.infoRV?.adapter = listAdapter
         listAdapter.submitList(items)
